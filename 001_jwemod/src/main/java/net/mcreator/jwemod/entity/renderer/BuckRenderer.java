@@ -1,0 +1,139 @@
+package net.mcreator.jwemod.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.jwemod.entity.BuckEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only, so a dedicated server never loads this renderer or the client classes it uses.
+ */
+@OnlyIn(value = Dist.CLIENT)
+public class BuckRenderer {
+	/**
+	 * The handler is not static, so an instance has to be registered on the event bus.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(BuckEntity.entity, renderManager -> {
+				// 0.9f sets the size of the shadow under the entity.
+				return new MobRenderer(renderManager, new ModelRexBig_Model(), 0.9f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// The path has to match the texture file under assets/jwe_mod/textures and
+						// stay lowercase.
+						return new ResourceLocation("jwe_mod:textures/rexbucktextura.png");
+					}
+				};
+			});
+		}
+	}
+
+	public static class ModelRexBig_Model extends EntityModel<Entity> {
+		private final ModelRenderer PataDerecha;
+		private final ModelRenderer PataIzquierdas;
+		private final ModelRenderer Cuerpo;
+		private final ModelRenderer Cabeza;
+		private final ModelRenderer BrazoDerecha;
+		private final ModelRenderer BrazoIzquierdo;
+		private final ModelRenderer Cola;
+
+		public ModelRexBig_Model() {
+			// The largest texture offset here is 160, so a 256 square sheet is enough; this size
+			// has to match the PNG.
+			field_78090_t = 256;
+			field_78089_u = 256;
+			PataDerecha = new ModelRenderer(this);
+			// The three stacked leg boxes end 56 below this -32 pivot, which puts the bottom of
+			// the foot at y = 24, the ground line.
+			PataDerecha.func_78793_a(-12.0F, -32.0F, 0.0F);
+			PataDerecha.func_78784_a(96, 135).func_228303_a_(-4.0F, 52.0F, -10.0F, 8.0F, 4.0F, 18.0F, 0.0F, false);
+			PataDerecha.func_78784_a(160, 0).func_228303_a_(-4.0F, 32.0F, 0.0F, 8.0F, 20.0F, 8.0F, 0.0F, false);
+			PataDerecha.func_78784_a(144, 32).func_228303_a_(-4.0F, 0.0F, -8.0F, 8.0F, 32.0F, 16.0F, 0.0F, false);
+
+			PataIzquierdas = new ModelRenderer(this);
+			PataIzquierdas.func_78793_a(12.0F, -32.0F, 0.0F);
+			PataIzquierdas.func_78784_a(0, 46).func_228303_a_(-4.0F, 52.0F, -10.0F, 8.0F, 4.0F, 18.0F, 0.0F, false);
+			PataIzquierdas.func_78784_a(112, 48).func_228303_a_(-4.0F, 32.0F, 0.0F, 8.0F, 20.0F, 8.0F, 0.0F, false);
+			PataIzquierdas.func_78784_a(112, 0).func_228303_a_(-4.0F, 0.0F, -8.0F, 8.0F, 32.0F, 16.0F, 0.0F, false);
+
+			Cuerpo = new ModelRenderer(this);
+			Cuerpo.func_78793_a(0.0F, 14.0F, 0.0F);
+			Cuerpo.func_78784_a(0, 95).func_228303_a_(-8.0F, -54.0F, -32.0F, 16.0F, 28.0F, 64.0F, 0.0F, false);
+
+			Cabeza = new ModelRenderer(this);
+			// Cabeza is separate from Cuerpo, so only the head turns with the look angles.
+			Cabeza.func_78793_a(0.0F, -23.4F, -32.0F);
+			Cabeza.func_78784_a(0, 95).func_228303_a_(-8.0F, -32.6F, -16.0F, 16.0F, 38.0F, 16.0F, 0.0F, false);
+			Cabeza.func_78784_a(96, 95).func_228303_a_(-8.0F, -32.6F, -40.0F, 16.0F, 16.0F, 24.0F, 0.0F, false);
+
+			BrazoDerecha = new ModelRenderer(this);
+			BrazoDerecha.func_78793_a(-11.0F, -25.0F, -24.0F);
+			BrazoDerecha.func_78784_a(160, 135).func_228303_a_(-3.0F, 0.0F, -3.0F, 6.0F, 20.0F, 6.0F, 0.0F, false);
+			BrazoDerecha.func_78784_a(8, 6).func_228303_a_(1.0F, 20.0F, -3.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+			BrazoDerecha.func_78784_a(8, 0).func_228303_a_(-3.0F, 20.0F, -3.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+
+			BrazoIzquierdo = new ModelRenderer(this);
+			BrazoIzquierdo.func_78793_a(11.0F, -25.0F, -24.0F);
+			BrazoIzquierdo.func_78784_a(52, 46).func_228303_a_(-3.0F, 0.0F, -3.0F, 6.0F, 20.0F, 6.0F, 0.0F, false);
+			BrazoIzquierdo.func_78784_a(0, 6).func_228303_a_(1.0F, 20.0F, -3.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+			BrazoIzquierdo.func_78784_a(0, 0).func_228303_a_(-3.0F, 20.0F, -3.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+
+			Cola = new ModelRenderer(this);
+			Cola.func_78793_a(0.0F, -29.0F, 32.0F);
+			Cola.func_78784_a(0, 0).func_228303_a_(-8.0F, -9.0F, 0.0F, 16.0F, 22.0F, 24.0F, 0.0F, false);
+			Cola.func_78784_a(0, 0).func_228303_a_(-8.0F, -9.0F, 24.0F, 16.0F, 15.0F, 80.0F, 0.0F, false);
+		}
+
+		// Head follows the look direction; tail sways and limbs swing while walking
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// Degrees to radians, so 45 becomes about 0.785.
+			this.Cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
+			// The tail sways sideways on the z angle in step with the right leg, since both use
+			// cos(f) with a +1 factor.
+			this.Cola.field_78808_h = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			// The left leg has the opposite sign to the right leg, so the legs alternate. An f1 of
+			// 0 stops all swing.
+			this.PataIzquierdas.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			// The arms use 0.6662 instead of 1.0, so they swing slower than the legs. Adding pi to
+			// the right arm puts it half a cycle behind the left.
+			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1.0f * f1;
+			this.BrazoDerecha.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1.0f * f1;
+			this.PataDerecha.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			PataDerecha.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			PataIzquierdas.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Cuerpo.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Cabeza.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			BrazoDerecha.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			BrazoIzquierdo.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Cola.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+
+}

@@ -1,0 +1,151 @@
+package net.mcreator.jwemod.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.jwemod.entity.CharlieEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only, so server-side code must not load or reference this class or its nested types.
+ */
+@OnlyIn(Dist.CLIENT)
+public class CharlieRenderer {
+	/**
+	 * Because registerModels is an instance method, an instance of this handler has to be
+	 * registered on the event bus.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Every renderer made by this factory owns a fresh ModelRaptorJp1_Model; 0.5f is the
+			// shadow size passed to MobRenderer, smaller than the other two renderers' values.
+			RenderingRegistry.registerEntityRenderingHandler(CharlieEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new ModelRaptorJp1_Model(), 0.5f) {
+						// The texture path does not depend on the entity, so all CharlieEntity
+						// instances look the same; the file must exist under the jwe_mod
+						// namespace.
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("jwe_mod:textures/charlietextura.png");
+						}
+					});
+		}
+	}
+
+	/**
+	 * Seven parts with no parent links, so each turns only by its own angles.
+	 */
+	public static class ModelRaptorJp1_Model extends EntityModel<Entity> {
+		private final ModelRenderer PiernaDerecha;
+		private final ModelRenderer PiernaIzquierda;
+		private final ModelRenderer BrazoDerecho;
+		private final ModelRenderer BrazoIzquierdo;
+		private final ModelRenderer Cabeza;
+		private final ModelRenderer Cuerpo;
+		private final ModelRenderer Cola;
+
+		public ModelRaptorJp1_Model() {
+			// 128 here, half the 256 the other two models use; the func_78784_a offsets below stay
+			// under 128.
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			PiernaDerecha = new ModelRenderer(this);
+			PiernaDerecha.func_78793_a(-3.0F, 2.0F, 2.5F);
+			PiernaDerecha.func_78784_a(41, 0).func_228303_a_(-2.0F, 0.0F, -3.5F, 3.0F, 10.0F, 7.0F, 0.0F, false);
+			PiernaDerecha.func_78784_a(47, 37).func_228303_a_(-2.0F, 10.0F, 0.5F, 3.0F, 10.0F, 3.0F, 0.0F, false);
+			PiernaDerecha.func_78784_a(13, 20).func_228303_a_(-2.0F, 20.0F, -3.5F, 3.0F, 2.0F, 7.0F, 0.0F, false);
+			PiernaDerecha.func_78784_a(0, 6).func_228303_a_(0.5F, 19.0F, -2.5F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+
+			PiernaIzquierda = new ModelRenderer(this);
+			PiernaIzquierda.func_78793_a(3.0F, 2.0F, 2.5F);
+			PiernaIzquierda.func_78784_a(27, 37).func_228303_a_(-1.0F, 0.0F, -3.5F, 3.0F, 10.0F, 7.0F, 0.0F, false);
+			PiernaIzquierda.func_78784_a(41, 17).func_228303_a_(-1.0F, 10.0F, 0.5F, 3.0F, 10.0F, 3.0F, 0.0F, false);
+			PiernaIzquierda.func_78784_a(0, 18).func_228303_a_(-1.0F, 20.0F, -3.5F, 3.0F, 2.0F, 7.0F, 0.0F, false);
+			PiernaIzquierda.func_78784_a(0, 0).func_228303_a_(-1.5F, 19.0F, -2.5F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+
+			BrazoDerecho = new ModelRenderer(this);
+			BrazoDerecho.func_78793_a(-3.0F, 3.0F, -6.0F);
+			BrazoDerecho.func_78784_a(47, 50).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 8.0F, 2.0F, 0.0F, false);
+			BrazoDerecho.func_78784_a(0, 6).func_228303_a_(-1.0F, 8.0F, -3.0F, 2.0F, 2.0F, 4.0F, 0.0F, false);
+			BrazoDerecho.func_78784_a(53, 25).func_228303_a_(-1.0F, 8.0F, -5.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+
+			BrazoIzquierdo = new ModelRenderer(this);
+			BrazoIzquierdo.func_78793_a(3.0F, 3.0F, -6.0F);
+			BrazoIzquierdo.func_78784_a(20, 0).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 8.0F, 2.0F, 0.0F, false);
+			BrazoIzquierdo.func_78784_a(0, 0).func_228303_a_(-1.0F, 8.0F, -3.0F, 2.0F, 2.0F, 4.0F, 0.0F, false);
+			BrazoIzquierdo.func_78784_a(53, 17).func_228303_a_(-1.0F, 8.0F, -5.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+
+			Cabeza = new ModelRenderer(this);
+			Cabeza.func_78793_a(0.0F, -4.0F, -11.0F);
+			Cabeza.func_78784_a(0, 0).func_228303_a_(-2.0F, -6.0F, -10.0F, 4.0F, 6.0F, 12.0F, 0.0F, false);
+
+			Cuerpo = new ModelRenderer(this);
+			Cuerpo.func_78793_a(0.0F, 24.0F, 0.0F);
+			Cuerpo.func_78784_a(0, 37).func_228303_a_(-2.0F, -28.0F, -13.0F, 4.0F, 13.0F, 4.0F, 0.0F, false);
+			Cuerpo.func_78784_a(0, 37).func_228303_a_(-2.0F, -22.0F, -9.0F, 4.0F, 7.0F, 19.0F, 0.0F, false);
+
+			Cola = new ModelRenderer(this);
+			Cola.func_78793_a(0.0F, 4.0F, 10.0F);
+			Cola.func_78784_a(0, 0).func_228303_a_(-2.0F, -2.0F, 0.0F, 4.0F, 4.0F, 33.0F, 0.0F, false);
+		}
+
+		/**
+		 * Draws all parts with shared matrix stack, light and overlay; the colour and alpha
+		 * arguments are not passed on.
+		 */
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			PiernaDerecha.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			PiernaIzquierda.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			BrazoDerecho.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			BrazoIzquierdo.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Cabeza.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Cuerpo.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Cola.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * Sets the same three fields func_225597_a_ writes, so that method's next run overwrites
+		 * whatever is set here.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * Cola gets no angle here, so the tail does not react to limbSwing. All writes hit
+		 * distinct fields, so order is free; limbSwingAmount of 0 leaves legs and arms at 0.
+		 */
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// Degrees to radians: dividing 30 by about 57.2958 gives about 0.524.
+			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The -1.0F makes this the right leg's value negated, e.g. -0.2 against 0.2, so the
+			// legs swing opposite.
+			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// limbSwing is scaled by 0.6662F for the arms only, giving them a different cycle rate
+			// from the legs.
+			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// Adding Math.PI to the argument offsets this arm's phase from the left arm's.
+			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * limbSwingAmount;
+		}
+	}
+}

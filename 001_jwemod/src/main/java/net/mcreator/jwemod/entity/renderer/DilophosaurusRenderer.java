@@ -1,0 +1,134 @@
+package net.mcreator.jwemod.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.jwemod.entity.DilophosaurusEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only: a dedicated server strips this class, so nothing shared with the server may load
+ * it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class DilophosaurusRenderer {
+	public static class ModelRegisterHandler {
+		/**
+		 * Non-static handler, so it only fires once an instance is registered on the event bus.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(DilophosaurusEntity.entity, renderManager -> {
+				// A fresh model is built for every renderer the factory returns. The 0.5f argument
+				// sets the shadow radius.
+				return new MobRenderer(renderManager, new ModelDilopho_Model(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// This is the same texture path DiloJunglaRenderer uses, so one image file
+						// serves both entities.
+						return new ResourceLocation("jwe_mod:textures/dilophojungla_model.png");
+					}
+				};
+			});
+		}
+	}
+	/**
+	 * This is a separate class from the identically named model in DiloJunglaRenderer, so changing
+	 * one leaves the other as it is.
+	 */
+	public static class ModelDilopho_Model extends EntityModel<Entity> {
+		private final ModelRenderer PiernaDerecha;
+		private final ModelRenderer PiernaIzquierda;
+		private final ModelRenderer BrazoDerecho;
+		private final ModelRenderer BrazoIzquierdo;
+		private final ModelRenderer Cuerpo;
+		private final ModelRenderer Cola;
+		private final ModelRenderer Cabeza;
+		public ModelDilopho_Model() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+			PiernaDerecha = new ModelRenderer(this);
+			PiernaDerecha.func_78793_a(-2.0F, 10.0F, 1.0F);
+			PiernaDerecha.func_78784_a(30, 7).func_228303_a_(-2.0F, 12.0F, -3.0F, 2.0F, 2.0F, 5.0F, 0.0F, false);
+			PiernaDerecha.func_78784_a(38, 37).func_228303_a_(-2.0F, 5.0F, 0.0F, 2.0F, 7.0F, 2.0F, 0.0F, false);
+			PiernaDerecha.func_78784_a(0, 29).func_228303_a_(-2.0F, -2.0F, -2.0F, 2.0F, 7.0F, 4.0F, 0.0F, false);
+			PiernaIzquierda = new ModelRenderer(this);
+			PiernaIzquierda.func_78793_a(2.0F, 10.0F, 1.0F);
+			PiernaIzquierda.func_78784_a(30, 0).func_228303_a_(0.0F, 12.0F, -3.0F, 2.0F, 2.0F, 5.0F, 0.0F, false);
+			PiernaIzquierda.func_78784_a(38, 14).func_228303_a_(0.0F, 5.0F, 0.0F, 2.0F, 7.0F, 2.0F, 0.0F, false);
+			PiernaIzquierda.func_78784_a(12, 6).func_228303_a_(0.0F, -2.0F, -2.0F, 2.0F, 7.0F, 4.0F, 0.0F, false);
+			BrazoDerecho = new ModelRenderer(this);
+			BrazoDerecho.func_78793_a(-1.0F, 9.0F, -5.0F);
+			BrazoDerecho.func_78784_a(32, 29).func_228303_a_(-2.0F, -1.0F, -1.0F, 2.0F, 8.0F, 2.0F, 0.0F, false);
+			BrazoDerecho.func_78784_a(42, 5).func_228303_a_(-2.0F, 6.0F, -2.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+			BrazoIzquierdo = new ModelRenderer(this);
+			BrazoIzquierdo.func_78793_a(1.0F, 9.0F, -5.0F);
+			BrazoIzquierdo.func_78784_a(30, 14).func_228303_a_(0.0F, -1.0F, -1.0F, 2.0F, 8.0F, 2.0F, 0.0F, false);
+			BrazoIzquierdo.func_78784_a(40, 29).func_228303_a_(0.0F, 6.0F, -2.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+			Cuerpo = new ModelRenderer(this);
+			Cuerpo.func_78793_a(0.0F, 24.0F, 0.0F);
+			Cuerpo.func_78784_a(0, 29).func_228303_a_(-2.0F, -16.0F, -8.0F, 4.0F, 6.0F, 12.0F, 0.0F, false);
+			Cola = new ModelRenderer(this);
+			Cola.func_78793_a(0.0F, 9.0F, 4.0F);
+			Cola.func_78784_a(20, 29).func_228303_a_(-1.5F, -1.0F, 0.0F, 3.0F, 6.0F, 3.0F, 0.0F, false);
+			Cola.func_78784_a(0, 0).func_228303_a_(-1.0F, -1.0F, 3.0F, 2.0F, 5.0F, 5.0F, 0.0F, false);
+			Cola.func_78784_a(0, 0).func_228303_a_(-1.0F, -1.0F, 8.0F, 2.0F, 3.0F, 26.0F, 0.0F, false);
+			Cabeza = new ModelRenderer(this);
+			Cabeza.func_78793_a(0.0F, 11.5F, -8.0F);
+			Cabeza.func_78784_a(8, 17).func_228303_a_(-1.5F, -6.5F, -7.0F, 3.0F, 4.0F, 4.0F, 0.0F, false);
+			Cabeza.func_78784_a(0, 21).func_228303_a_(-1.0F, -3.5F, -11.0F, 2.0F, 1.0F, 4.0F, 0.0F, false);
+			Cabeza.func_78784_a(14, 0).func_228303_a_(-1.0F, -5.5F, -11.0F, 2.0F, 2.0F, 4.0F, 0.0F, false);
+			Cabeza.func_78784_a(18, 15).func_228303_a_(-1.0F, -7.5F, -8.0F, 0.0F, 2.0F, 4.0F, 0.0F, false);
+			Cabeza.func_78784_a(18, 13).func_228303_a_(1.0F, -7.5F, -8.0F, 0.0F, 2.0F, 4.0F, 0.0F, false);
+			Cabeza.func_78784_a(0, 10).func_228303_a_(-1.5F, -6.5F, -3.0F, 3.0F, 8.0F, 3.0F, 0.0F, false);
+		}
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			PiernaDerecha.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			PiernaIzquierda.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			BrazoDerecho.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			BrazoIzquierdo.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Cuerpo.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Cola.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Cabeza.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		/**
+		 * Sets all three angles at once, replacing any values the animation method assigned.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		/**
+		 * f1 scales every limb and tail swing. At f1 = 0 those angles are all 0, and only the head
+		 * moves with f3 and f4.
+		 */
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// The tail takes the right arm's exact expression, so both always hold the same angle.
+			this.Cola.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// Dividing by 180/π maps 45 to about 0.785.
+			this.Cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
+			// Multiplying by -1.0F makes this the exact negative of the right leg's angle.
+			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// 0.6662 against the legs' 1.0 means the legs' argument grows about 1.5 times faster
+			// than the arms'.
+			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		}
+	}
+}

@@ -1,0 +1,191 @@
+package net.mcreator.jwemod.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.jwemod.entity.IndominusBlancoEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class IndominusBlancoRenderer {
+	/**
+	 * Its method is not static, so this handler takes effect only when an instance of it is
+	 * registered on the event bus.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(IndominusBlancoEntity.entity, renderManager -> {
+				// A new model is built for each renderer the factory produces; 1.2f is the shadow
+				// radius.
+				return new MobRenderer(renderManager, new ModelIndom_Model(), 1.2f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// Resolves under the jwe_mod namespace, so the file must sit under
+						// textures/ in that mod's assets.
+						return new ResourceLocation("jwe_mod:textures/indomblancotextura.png");
+					}
+				};
+			});
+		}
+	}
+
+	/**
+	 * Every part is a top-level piece with no children, so moving the body leaves the head, arms,
+	 * legs and tail where they are; all pivots share one model space.
+	 */
+	public static class ModelIndom_Model extends EntityModel<Entity> {
+		private final ModelRenderer PataDerecha;
+		private final ModelRenderer PataIzquierdas;
+		private final ModelRenderer Cuerpo;
+		private final ModelRenderer Cabeza;
+		private final ModelRenderer BrazoDerecha;
+		private final ModelRenderer BrazoIzquierdo;
+		private final ModelRenderer Cola;
+
+		public ModelIndom_Model() {
+			// Texture offsets below assume a 256×256 sheet; e.g. the 16×32×64 body box at (0, 99)
+			// spans 2×(16+64)=160 by 64+32=96 pixels, ending at row 195.
+			field_78090_t = 256;
+			field_78089_u = 256;
+
+			PataDerecha = new ModelRenderer(this);
+			// This pivot sits 2 higher than the left leg's and its boxes start 2 lower, so both
+			// feet span y 20 to 24 in model space (-42+62 and -40+60).
+			PataDerecha.func_78793_a(-10.0F, -42.0F, 0.0F);
+			PataDerecha.func_78784_a(112, 50).func_228303_a_(-4.0F, 62.0F, -10.0F, 8.0F, 4.0F, 20.0F, 0.0F, false);
+			PataDerecha.func_78784_a(168, 40).func_228303_a_(-4.0F, 32.0F, 0.0F, 8.0F, 30.0F, 10.0F, 0.0F, false);
+			PataDerecha.func_78784_a(112, 0).func_228303_a_(-4.0F, 0.0F, -8.0F, 8.0F, 32.0F, 18.0F, 0.0F, false);
+
+			PataIzquierdas = new ModelRenderer(this);
+			PataIzquierdas.func_78793_a(10.0F, -40.0F, 0.0F);
+			PataIzquierdas.func_78784_a(0, 50).func_228303_a_(-4.0F, 60.0F, -10.0F, 8.0F, 4.0F, 20.0F, 0.0F, false);
+			PataIzquierdas.func_78784_a(164, 0).func_228303_a_(-4.0F, 30.0F, 0.0F, 8.0F, 30.0F, 10.0F, 0.0F, false);
+			PataIzquierdas.func_78784_a(160, 151).func_228303_a_(-4.0F, -1.0F, -8.0F, 8.0F, 31.0F, 18.0F, 0.0F, false);
+
+			Cuerpo = new ModelRenderer(this);
+			Cuerpo.func_78793_a(0.0F, 14.0F, 0.0F);
+			Cuerpo.func_78784_a(0, 99).func_228303_a_(-8.0F, -58.0F, -32.0F, 16.0F, 32.0F, 64.0F, 0.0F, false);
+			// Spikes come in mirrored pairs at x -6..-4 and 4..6, spaced 6 apart along z, with a
+			// taller centre row at x -1..1.
+			Cuerpo.func_78784_a(112, 5).func_228303_a_(-6.0F, -59.0F, -28.0F, 2.0F, 2.0F, 3.0F, 0.0F, false);
+			Cuerpo.func_78784_a(48, 109).func_228303_a_(-6.0F, -59.0F, -22.0F, 2.0F, 2.0F, 3.0F, 0.0F, false);
+			Cuerpo.func_78784_a(0, 109).func_228303_a_(-6.0F, -60.0F, -10.0F, 2.0F, 2.0F, 3.0F, 0.0F, false);
+			Cuerpo.func_78784_a(20, 74).func_228303_a_(4.0F, -60.0F, -10.0F, 2.0F, 2.0F, 3.0F, 0.0F, false);
+			Cuerpo.func_78784_a(10, 74).func_228303_a_(4.0F, -60.0F, -4.0F, 2.0F, 2.0F, 3.0F, 0.0F, false);
+			Cuerpo.func_78784_a(0, 74).func_228303_a_(4.0F, -60.0F, 2.0F, 2.0F, 2.0F, 3.0F, 0.0F, false);
+			Cuerpo.func_78784_a(66, 70).func_228303_a_(4.0F, -60.0F, 8.0F, 2.0F, 2.0F, 3.0F, 0.0F, false);
+			Cuerpo.func_78784_a(56, 70).func_228303_a_(4.0F, -60.0F, 14.0F, 2.0F, 2.0F, 3.0F, 0.0F, false);
+			Cuerpo.func_78784_a(70, 14).func_228303_a_(4.0F, -60.0F, 20.0F, 2.0F, 2.0F, 3.0F, 0.0F, false);
+			Cuerpo.func_78784_a(0, 104).func_228303_a_(-6.0F, -60.0F, -4.0F, 2.0F, 2.0F, 3.0F, 0.0F, false);
+			Cuerpo.func_78784_a(48, 99).func_228303_a_(-6.0F, -60.0F, 2.0F, 2.0F, 2.0F, 3.0F, 0.0F, false);
+			Cuerpo.func_78784_a(0, 99).func_228303_a_(-6.0F, -60.0F, 8.0F, 2.0F, 2.0F, 3.0F, 0.0F, false);
+			Cuerpo.func_78784_a(70, 75).func_228303_a_(-6.0F, -60.0F, 14.0F, 2.0F, 2.0F, 3.0F, 0.0F, false);
+			Cuerpo.func_78784_a(60, 75).func_228303_a_(-6.0F, -60.0F, 20.0F, 2.0F, 2.0F, 3.0F, 0.0F, false);
+			Cuerpo.func_78784_a(50, 75).func_228303_a_(-6.0F, -59.0F, 26.0F, 2.0F, 2.0F, 3.0F, 0.0F, false);
+			Cuerpo.func_78784_a(69, 59).func_228303_a_(4.0F, -59.0F, 26.0F, 2.0F, 2.0F, 3.0F, 0.0F, false);
+			Cuerpo.func_78784_a(48, 104).func_228303_a_(-6.0F, -59.0F, -16.0F, 2.0F, 2.0F, 3.0F, 0.0F, false);
+			Cuerpo.func_78784_a(69, 53).func_228303_a_(-1.0F, -60.0F, -29.0F, 2.0F, 3.0F, 3.0F, 0.0F, false);
+			Cuerpo.func_78784_a(10, 64).func_228303_a_(-1.0F, -60.0F, -23.0F, 2.0F, 3.0F, 3.0F, 0.0F, false);
+			Cuerpo.func_78784_a(0, 64).func_228303_a_(-1.0F, -61.0F, -17.0F, 2.0F, 3.0F, 3.0F, 0.0F, false);
+			Cuerpo.func_78784_a(63, 17).func_228303_a_(-1.0F, -61.0F, -11.0F, 2.0F, 3.0F, 3.0F, 0.0F, false);
+			Cuerpo.func_78784_a(62, 56).func_228303_a_(-1.0F, -61.0F, -5.0F, 2.0F, 3.0F, 3.0F, 0.0F, false);
+			Cuerpo.func_78784_a(62, 50).func_228303_a_(-1.0F, -61.0F, 1.0F, 2.0F, 3.0F, 3.0F, 0.0F, false);
+			Cuerpo.func_78784_a(36, 58).func_228303_a_(-1.0F, -61.0F, 7.0F, 2.0F, 3.0F, 3.0F, 0.0F, false);
+			Cuerpo.func_78784_a(56, 14).func_228303_a_(-1.0F, -61.0F, 13.0F, 2.0F, 3.0F, 3.0F, 0.0F, false);
+			Cuerpo.func_78784_a(14, 12).func_228303_a_(-1.0F, -61.0F, 19.0F, 2.0F, 3.0F, 3.0F, 0.0F, false);
+			Cuerpo.func_78784_a(14, 0).func_228303_a_(-1.0F, -60.0F, 25.0F, 2.0F, 3.0F, 3.0F, 0.0F, false);
+			Cuerpo.func_78784_a(112, 0).func_228303_a_(4.0F, -59.0F, -28.0F, 2.0F, 2.0F, 3.0F, 0.0F, false);
+			Cuerpo.func_78784_a(40, 74).func_228303_a_(4.0F, -59.0F, -22.0F, 2.0F, 2.0F, 3.0F, 0.0F, false);
+			Cuerpo.func_78784_a(30, 74).func_228303_a_(4.0F, -59.0F, -16.0F, 2.0F, 2.0F, 3.0F, 0.0F, false);
+
+			Cabeza = new ModelRenderer(this);
+			// The pivot is at z -32, the front face of the body box, so head rotation turns about
+			// the neck.
+			Cabeza.func_78793_a(0.0F, -23.4F, -32.0F);
+			Cabeza.func_78784_a(0, 99).func_228303_a_(-8.0F, -40.6F, -16.0F, 16.0F, 46.0F, 16.0F, 0.0F, false);
+			Cabeza.func_78784_a(96, 99).func_228303_a_(-6.0F, -40.6F, -48.0F, 12.0F, 20.0F, 32.0F, 0.0F, false);
+			Cabeza.func_78784_a(0, 12).func_228303_a_(4.0F, -42.6F, -27.0F, 2.0F, 2.0F, 10.0F, 0.0F, false);
+			Cabeza.func_78784_a(0, 0).func_228303_a_(-6.0F, -42.6F, -27.0F, 2.0F, 2.0F, 10.0F, 0.0F, false);
+
+			BrazoDerecha = new ModelRenderer(this);
+			BrazoDerecha.func_78793_a(-11.0F, -32.0F, -24.0F);
+			BrazoDerecha.func_78784_a(184, 119).func_228303_a_(-3.0F, 0.0F, -3.0F, 6.0F, 20.0F, 6.0F, 0.0F, false);
+			BrazoDerecha.func_78784_a(36, 50).func_228303_a_(-3.0F, 20.0F, -11.0F, 6.0F, 6.0F, 14.0F, 0.0F, false);
+			BrazoDerecha.func_78784_a(0, 50).func_228303_a_(-3.0F, 20.0F, -15.0F, 6.0F, 10.0F, 4.0F, 0.0F, false);
+			BrazoDerecha.func_78784_a(112, 62).func_228303_a_(-3.0F, 30.0F, -15.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+			BrazoDerecha.func_78784_a(112, 50).func_228303_a_(1.0F, 30.0F, -15.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+			// These claw boxes mirror the left arm's: x 2..4 here, -4..-2 there.
+			BrazoDerecha.func_78784_a(0, 12).func_228303_a_(2.0F, 26.0F, -12.0F, 2.0F, 8.0F, 2.0F, 0.0F, false);
+			// Zero width makes this box a flat plane.
+			BrazoDerecha.func_78784_a(36, 48).func_228303_a_(0.0F, 26.0F, -3.0F, 0.0F, 4.0F, 6.0F, 0.0F, false);
+
+			BrazoIzquierdo = new ModelRenderer(this);
+			BrazoIzquierdo.func_78793_a(11.0F, -32.0F, -24.0F);
+			BrazoIzquierdo.func_78784_a(96, 99).func_228303_a_(-3.0F, 0.0F, -3.0F, 6.0F, 20.0F, 6.0F, 0.0F, false);
+			BrazoIzquierdo.func_78784_a(152, 99).func_228303_a_(-3.0F, 20.0F, -11.0F, 6.0F, 6.0F, 14.0F, 0.0F, false);
+			BrazoIzquierdo.func_78784_a(56, 0).func_228303_a_(-3.0F, 20.0F, -15.0F, 6.0F, 10.0F, 4.0F, 0.0F, false);
+			BrazoIzquierdo.func_78784_a(112, 56).func_228303_a_(1.0F, 30.0F, -15.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+			BrazoIzquierdo.func_78784_a(112, 10).func_228303_a_(-3.0F, 30.0F, -15.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+			BrazoIzquierdo.func_78784_a(0, 0).func_228303_a_(-4.0F, 26.0F, -12.0F, 2.0F, 8.0F, 2.0F, 0.0F, false);
+			BrazoIzquierdo.func_78784_a(36, 44).func_228303_a_(0.0F, 26.0F, -3.0F, 0.0F, 4.0F, 6.0F, 0.0F, false);
+
+			Cola = new ModelRenderer(this);
+			Cola.func_78793_a(0.0F, -29.0F, 32.0F);
+			// The pivot is at z 32, the rear face of the body; the second box starts at z 24,
+			// where the first one (depth 24) ends.
+			Cola.func_78784_a(0, 0).func_228303_a_(-8.0F, -13.0F, 0.0F, 16.0F, 26.0F, 24.0F, 0.0F, false);
+			Cola.func_78784_a(0, 0).func_228303_a_(-8.0F, -13.0F, 24.0F, 16.0F, 19.0F, 80.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			PataDerecha.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			PataIzquierdas.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Cuerpo.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Cabeza.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			BrazoDerecha.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			BrazoIzquierdo.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Cola.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * Overwrites all three angles of the part; values are radians, like those written in the
+		 * animation method.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// head angles arrive in degrees; divide to get radians
+			this.Cabeza.field_78796_g = netHeadYaw / 57.295776F;
+			this.Cabeza.field_78795_f = headPitch / 57.295776F;
+			// The legs share frequency 1.0 with opposite signs, so they always swing against each
+			// other; with limbSwingAmount 0 every limb rests at 0, and no angle exceeds
+			// limbSwingAmount in size.
+			this.PataIzquierdas.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// The arms use 0.6662 and a π phase shift, so they also swing opposite each other but
+			// drift out of step with the legs.
+			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.BrazoDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.PataDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		}
+
+	}
+}

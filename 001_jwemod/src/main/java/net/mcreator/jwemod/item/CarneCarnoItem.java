@@ -1,0 +1,41 @@
+package net.mcreator.jwemod.item;
+
+import net.mcreator.jwemod.JweModModElements;
+import net.mcreator.jwemod.itemgroup.JurassicComidaItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JweModModElements.ModElement.Tag
+public class CarneCarnoItem extends JweModModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered item; keep this path equal to the setRegistryName
+	 * value.
+	 */
+	@ObjectHolder("jwe_mod:carne_carno")
+	public static final Item block = null;
+	public CarneCarnoItem(JweModModElements instance) {
+		super(instance, 23);
+	}
+
+	public void initElements() {
+		// Each call of the supplier builds a new item with its own food definition.
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// CarneCocinadaCarnoItem passes 10 and 0.4f where this passes 6 and 0.3f.
+			super(new Item.Properties().func_200916_a(JurassicComidaItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(0.3f).func_221451_a().func_221453_d()));
+			setRegistryName("carne_carno");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.jwemod.item;
+
+import net.mcreator.jwemod.JweModModElements;
+import net.mcreator.jwemod.itemgroup.JurassicComidaItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JweModModElements.ModElement.Tag
+public class CarneCocinadaHerreraItem extends JweModModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered item; keep this path equal to the setRegistryName
+	 * value.
+	 */
+	@ObjectHolder("jwe_mod:carne_cocinada_herrera")
+	public static final Item block = null;
+	public CarneCocinadaHerreraItem(JweModModElements instance) {
+		super(instance, 14);
+	}
+
+	public void initElements() {
+		// Each call of the supplier builds a new item with its own food definition.
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Same 7 and 0.4f as CarneCocinadaDiloItem; change both if they should stay equal.
+			super(new Item.Properties().func_200916_a(JurassicComidaItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(7).func_221454_a(0.4f).func_221451_a().func_221453_d()));
+			setRegistryName("carne_cocinada_herrera");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

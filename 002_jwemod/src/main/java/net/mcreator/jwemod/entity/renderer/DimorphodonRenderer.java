@@ -1,0 +1,156 @@
+package net.mcreator.jwemod.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.jwemod.entity.DimorphodonEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class DimorphodonRenderer {
+	/**
+	 * Like the baby handler, this only fires if an instance is registered on the event bus.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(DimorphodonEntity.entity, renderManager -> {
+				// The third argument is the shadow size, the same 0.5 as the baby.
+				return new MobRenderer(renderManager, new ModelDimorphodon_Stand(), (float) 0.5) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("jwe_mod:textures/entities/dimorphodon.png");
+					}
+				};
+			});
+		}
+	}
+
+	/**
+	 * Every part except the outer wing sections is passed to All.func_78792_a, and only All is
+	 * drawn in func_225598_a_. A new part must be attached the same way, or it never appears.
+	 */
+	public static class ModelDimorphodon_Stand extends EntityModel<Entity> {
+		private final ModelRenderer All;
+		private final ModelRenderer Body;
+		private final ModelRenderer Head;
+		private final ModelRenderer Neck;
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer LeftLeg;
+		private final ModelRenderer RightWing;
+		private final ModelRenderer RightWing2;
+		private final ModelRenderer LeftWing;
+		private final ModelRenderer LeftWing2;
+		private final ModelRenderer Tail;
+
+		public ModelDimorphodon_Stand() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			All = new ModelRenderer(this);
+			// Parts added to All take positions relative to All at y 24. That is why they use
+			// negative y values, where the baby's free-standing parts sit near 20.
+			All.func_78793_a(0.0F, 24.0F, 0.0F);
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, -5.0F, 6.0F);
+			All.func_78792_a(Body);
+			// These fields hold radians, the same unit func_225597_a_ writes into them: -0.1745 is
+			// about -10 degrees.
+			setRotationAngle(Body, -0.1745F, 0.0F, 0.0F);
+			Body.func_78784_a(0, 0).func_228303_a_(-2.0F, -4.0F, -12.0F, 4.0F, 5.0F, 12.0F, 0.0F, false);
+
+			Head = new ModelRenderer(this);
+			// Head is attached to All, not to Neck, so the look angles written to Head in
+			// func_225597_a_ leave Neck unmoved.
+			Head.func_78793_a(0.0F, -9.5F, -5.5F);
+			All.func_78792_a(Head);
+			Head.func_78784_a(0, 27).func_228303_a_(-2.0F, -4.0F, -7.0F, 4.0F, 4.0F, 7.0F, 0.0F, false);
+
+			Neck = new ModelRenderer(this);
+			Neck.func_78793_a(0.0F, -7.0F, -5.5F);
+			All.func_78792_a(Neck);
+			setRotationAngle(Neck, 0.6545F, 0.0F, 0.0F);
+			Neck.func_78784_a(28, 0).func_228303_a_(-1.5F, -5.0F, 0.0F, 3.0F, 5.0F, 3.0F, 0.0F, false);
+
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-1.0F, -8.0F, 3.0F);
+			All.func_78792_a(RightLeg);
+			RightLeg.func_78784_a(25, 8).func_228303_a_(-2.5F, 8.0F, -2.0F, 3.0F, 0.0F, 3.0F, 0.0F, false);
+			RightLeg.func_78784_a(15, 27).func_228303_a_(-1.5F, 4.0F, 0.0F, 1.0F, 4.0F, 2.0F, 0.0F, false);
+			RightLeg.func_78784_a(22, 27).func_228303_a_(-2.0F, -1.0F, -2.0F, 2.0F, 5.0F, 4.0F, 0.0F, false);
+
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(1.0F, -8.0F, 3.0F);
+			All.func_78792_a(LeftLeg);
+			LeftLeg.func_78784_a(0, 9).func_228303_a_(-0.5F, 8.0F, -2.0F, 3.0F, 0.0F, 3.0F, 0.0F, false);
+			LeftLeg.func_78784_a(0, 25).func_228303_a_(0.5F, 4.0F, 0.0F, 1.0F, 4.0F, 2.0F, 0.0F, false);
+			LeftLeg.func_78784_a(0, 0).func_228303_a_(0.0F, -1.0F, -2.0F, 2.0F, 5.0F, 4.0F, 0.0F, false);
+
+			RightWing = new ModelRenderer(this);
+			RightWing.func_78793_a(-2.0F, -9.0F, -4.0F);
+			All.func_78792_a(RightWing);
+			// The left wing mirrors this with the opposite sign, 1.1345 (about 65 degrees). Change
+			// both together to keep the wings symmetric.
+			setRotationAngle(RightWing, 0.0F, 0.0F, -1.1345F);
+			RightWing.func_78784_a(20, 22).func_228303_a_(-10.0F, 0.0F, -1.0F, 10.0F, 0.0F, 5.0F, 0.0F, false);
+
+			RightWing2 = new ModelRenderer(this);
+			// RightWing2 is attached to RightWing, so this point is relative to RightWing, 10
+			// units out along -x. Its 2.4435 (about 140 degrees) adds to RightWing's angle.
+			RightWing2.func_78793_a(-10.0F, 0.0F, 0.0F);
+			RightWing.func_78792_a(RightWing2);
+			setRotationAngle(RightWing2, 0.0F, 0.0F, 2.4435F);
+			RightWing2.func_78784_a(0, 22).func_228303_a_(-10.0F, 0.0F, -1.0F, 10.0F, 0.0F, 5.0F, 0.0F, false);
+
+			LeftWing = new ModelRenderer(this);
+			LeftWing.func_78793_a(2.0F, -9.0F, -4.0F);
+			All.func_78792_a(LeftWing);
+			setRotationAngle(LeftWing, 0.0F, 0.0F, 1.1345F);
+			LeftWing.func_78784_a(20, 17).func_228303_a_(0.0F, 0.0F, -1.0F, 10.0F, 0.0F, 5.0F, 0.0F, false);
+
+			LeftWing2 = new ModelRenderer(this);
+			// Mirror of RightWing2: +10 along x and -2.4435.
+			LeftWing2.func_78793_a(10.0F, 0.0F, 0.0F);
+			LeftWing.func_78792_a(LeftWing2);
+			setRotationAngle(LeftWing2, 0.0F, 0.0F, -2.4435F);
+			LeftWing2.func_78784_a(0, 17).func_228303_a_(0.0F, 0.0F, -1.0F, 10.0F, 0.0F, 5.0F, 0.0F, false);
+
+			Tail = new ModelRenderer(this);
+			Tail.func_78793_a(0.0F, -7.0F, 6.4F);
+			All.func_78792_a(Tail);
+			Tail.func_78784_a(8, 0).func_228303_a_(-2.0F, 0.0F, 0.0F, 4.0F, 0.0F, 12.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			All.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// Same scheme as the baby: the legs take opposite signs, and both rest at 0 when f1 is
+			// 0.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		}
+	}
+}

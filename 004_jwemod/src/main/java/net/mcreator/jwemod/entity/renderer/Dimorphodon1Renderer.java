@@ -1,0 +1,158 @@
+package net.mcreator.jwemod.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.jwemod.entity.Dimorphodon1Entity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class Dimorphodon1Renderer {
+
+	public static class ModelRegisterHandler {
+        @SubscribeEvent
+        @OnlyIn(Dist.CLIENT)
+
+		public void registerModels(ModelRegistryEvent event)
+
+		 {
+			RenderingRegistry.registerEntityRenderingHandler(Dimorphodon1Entity.entity, renderManager -> new MobRenderer(renderManager, new ModelDimorphodon_Stand(), 0.5f) {
+				public ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("jwe_mod:textures/dimorphodon.png");
+				}
+			});
+		}
+	}
+
+
+
+	/**
+	 * All is the single root: every other part is added to All or to a wing under it, and only All
+	 * is passed to func_228309_a_.
+	 */
+	public static class ModelDimorphodon_Stand extends EntityModel<Entity>
+	{
+
+		private final ModelRenderer All;
+		private final ModelRenderer Body;
+		private final ModelRenderer Head;
+		private final ModelRenderer Neck;
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer LeftLeg;
+		private final ModelRenderer RightWing;
+		private final ModelRenderer RightWing2;
+		private final ModelRenderer LeftWing;
+		private final ModelRenderer LeftWing2;
+		private final ModelRenderer Tail;
+		public ModelDimorphodon_Stand() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			All = new ModelRenderer(this);
+			All.func_78793_a(0.0F, 24.0F, 0.0F);
+
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, -5.0F, 6.0F);
+			All.func_78792_a(Body);
+			setRotationAngle(Body, -0.1745F, 0.0F, 0.0F);
+			Body.func_78784_a(0, 0).func_228303_a_(-2.0F, -4.0F, -12.0F, 4.0F, 5.0F, 12.0F, 0.0F, false);
+
+			// Head and Neck are siblings under All; neither is passed to the other's func_78792_a.
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, -9.5F, -5.5F);
+			All.func_78792_a(Head);
+			Head.func_78784_a(0, 27).func_228303_a_(-2.0F, -4.0F, -7.0F, 4.0F, 4.0F, 7.0F, 0.0F, false);
+
+			Neck = new ModelRenderer(this);
+			Neck.func_78793_a(0.0F, -7.0F, -5.5F);
+			All.func_78792_a(Neck);
+			setRotationAngle(Neck, 0.6545F, 0.0F, 0.0F);
+			Neck.func_78784_a(28, 0).func_228303_a_(-1.5F, -5.0F, 0.0F, 3.0F, 5.0F, 3.0F, 0.0F, false);
+
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-1.0F, -8.0F, 3.0F);
+			All.func_78792_a(RightLeg);
+			RightLeg.func_78784_a(25, 8).func_228303_a_(-2.5F, 8.0F, -2.0F, 3.0F, 0.0F, 3.0F, 0.0F, false);
+			RightLeg.func_78784_a(15, 27).func_228303_a_(-1.5F, 4.0F, 0.0F, 1.0F, 4.0F, 2.0F, 0.0F, false);
+			RightLeg.func_78784_a(22, 27).func_228303_a_(-2.0F, -1.0F, -2.0F, 2.0F, 5.0F, 4.0F, 0.0F, false);
+
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(1.0F, -8.0F, 3.0F);
+			All.func_78792_a(LeftLeg);
+			LeftLeg.func_78784_a(0, 9).func_228303_a_(-0.5F, 8.0F, -2.0F, 3.0F, 0.0F, 3.0F, 0.0F, false);
+			LeftLeg.func_78784_a(0, 25).func_228303_a_(0.5F, 4.0F, 0.0F, 1.0F, 4.0F, 2.0F, 0.0F, false);
+			LeftLeg.func_78784_a(0, 0).func_228303_a_(0.0F, -1.0F, -2.0F, 2.0F, 5.0F, 4.0F, 0.0F, false);
+
+			RightWing = new ModelRenderer(this);
+			RightWing.func_78793_a(-2.0F, -9.0F, -4.0F);
+			All.func_78792_a(RightWing);
+			setRotationAngle(RightWing, 0.0F, 0.0F, -1.1345F);
+			RightWing.func_78784_a(20, 22).func_228303_a_(-10.0F, 0.0F, -1.0F, 10.0F, 0.0F, 5.0F, 0.0F, false);
+
+			// RightWing2 hangs under RightWing, so its z angle of 2.4435 is set relative to
+			// RightWing's -1.1345. Together they sum to 1.309 about the same axis.
+			RightWing2 = new ModelRenderer(this);
+			RightWing2.func_78793_a(-10.0F, 0.0F, 0.0F);
+			RightWing.func_78792_a(RightWing2);
+			setRotationAngle(RightWing2, 0.0F, 0.0F, 2.4435F);
+			RightWing2.func_78784_a(0, 22).func_228303_a_(-10.0F, 0.0F, -1.0F, 10.0F, 0.0F, 5.0F, 0.0F, false);
+
+			// The left wing mirrors the right: the same numbers, with x offsets and z angles
+			// negated.
+			LeftWing = new ModelRenderer(this);
+			LeftWing.func_78793_a(2.0F, -9.0F, -4.0F);
+			All.func_78792_a(LeftWing);
+			setRotationAngle(LeftWing, 0.0F, 0.0F, 1.1345F);
+			LeftWing.func_78784_a(20, 17).func_228303_a_(0.0F, 0.0F, -1.0F, 10.0F, 0.0F, 5.0F, 0.0F, false);
+
+			LeftWing2 = new ModelRenderer(this);
+			LeftWing2.func_78793_a(10.0F, 0.0F, 0.0F);
+			LeftWing.func_78792_a(LeftWing2);
+			setRotationAngle(LeftWing2, 0.0F, 0.0F, -2.4435F);
+			LeftWing2.func_78784_a(0, 17).func_228303_a_(0.0F, 0.0F, -1.0F, 10.0F, 0.0F, 5.0F, 0.0F, false);
+
+			Tail = new ModelRenderer(this);
+			Tail.func_78793_a(0.0F, -7.0F, 6.4F);
+			All.func_78792_a(Tail);
+			Tail.func_78784_a(8, 0).func_228303_a_(-2.0F, 0.0F, 0.0F, 4.0F, 0.0F, 12.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha)
+		{
+			// Drawing All is enough, because every part was chained under it in the constructor.
+			All.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		/**
+		 * Only Head and the two legs are written here. The fixed angles given to Body, Neck and
+		 * the wings in the constructor stay as set.
+		 */
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// The legs get the same term with opposite sign, so they swing against each other.
+			// With f1 = 0 both stay at 0.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// f3 and f4 are divided by 180/PI, turning degrees into radians, e.g. 45 gives about
+			// 0.7854.
+			this.Head.field_78796_g = f3 / (180F / (float)Math.PI);
+			this.Head.field_78795_f = f4 / (180F / (float)Math.PI);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		}
+	}
+}

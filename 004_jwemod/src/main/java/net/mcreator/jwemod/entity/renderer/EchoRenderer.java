@@ -1,0 +1,165 @@
+package net.mcreator.jwemod.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.jwemod.entity.EchoEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only: a dedicated server strips this class, so nothing there may refer to it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class EchoRenderer {
+    public static class ModelRegisterHandler {
+
+        /**
+         * Runs only if an instance of this handler, not the class, is registered on the event bus.
+         */
+        @SubscribeEvent
+        @OnlyIn(Dist.CLIENT)
+        public void registerModels(ModelRegistryEvent event) {
+            RenderingRegistry.registerEntityRenderingHandler(EchoEntity.entity, renderManager -> {
+                // 0.8f is the shadow radius, larger than the 0.5f used for the Dimorphodon. The
+                // texture resolves to assets/jwe_mod/textures/velociraptor_rs_delta.png.
+                return new MobRenderer(renderManager, new ModelVelociraptor(), 0.8f) {
+                    @Override
+                    public ResourceLocation func_110775_a(Entity entity) {
+                        return new ResourceLocation("jwe_mod:textures/velociraptor_rs_delta.png");
+                    }
+                };
+            });
+        }
+    }
+
+    public static class ModelVelociraptor extends EntityModel<Entity> {
+        private final ModelRenderer RightLeg;
+        private final ModelRenderer RightClaw;
+        private final ModelRenderer LeftLeg;
+        private final ModelRenderer LeftClaw;
+        private final ModelRenderer Body;
+        private final ModelRenderer RightArm;
+        private final ModelRenderer LeftArm;
+        private final ModelRenderer Tail;
+        private final ModelRenderer Neck;
+        private final ModelRenderer Head;
+        private final ModelRenderer Jaw;
+
+        public ModelVelociraptor() {
+            field_78090_t = 128;
+            field_78089_u = 128;
+
+            RightLeg = new ModelRenderer(this);
+            // RightLeg, LeftLeg and Body are the only top-level parts. Every other part is
+            // attached beneath one of them.
+            RightLeg.func_78793_a(-1.0F, 6.0F, 4.0F);
+            RightLeg.func_78784_a(46, 10).func_228303_a_(-3.0F, 16.0F, -4.0F, 3.0F, 2.0F, 7.0F, 0.0F, false);
+            RightLeg.func_78784_a(0, 26).func_228303_a_(-3.0F, 8.0F, 0.0F, 3.0F, 8.0F, 3.0F, 0.0F, false);
+            RightLeg.func_78784_a(42, 19).func_228303_a_(-3.0F, -2.0F, -4.0F, 3.0F, 10.0F, 7.0F, 0.0F, false);
+
+            RightClaw = new ModelRenderer(this);
+            RightClaw.func_78793_a(0.0F, 18.0F, -2.0F);
+            // Attached to RightLeg, so the claw follows every leg swing set in func_225597_a_.
+            RightLeg.func_78792_a(RightClaw);
+            // -0.2618 is about -15 degrees and 0.1745 about 10 degrees. LeftClaw uses the same x
+            // with the opposite z, so the pair stays mirrored.
+            setRotationAngle(RightClaw, -0.2618F, 0.0F, 0.1745F);
+            RightClaw.func_78784_a(9, 23).func_228303_a_(0.0F, -3.0F, -2.5F, 0.0F, 3.0F, 3.0F, 0.0F, false);
+
+            LeftLeg = new ModelRenderer(this);
+            LeftLeg.func_78793_a(1.0F, 6.0F, 4.0F);
+            LeftLeg.func_78784_a(42, 36).func_228303_a_(0.0F, 16.0F, -4.0F, 3.0F, 2.0F, 7.0F, 0.0F, false);
+            LeftLeg.func_78784_a(0, 0).func_228303_a_(0.0F, 8.0F, 0.0F, 3.0F, 8.0F, 3.0F, 0.0F, false);
+            LeftLeg.func_78784_a(29, 0).func_228303_a_(0.0F, -2.0F, -4.0F, 3.0F, 10.0F, 7.0F, 0.0F, false);
+
+            LeftClaw = new ModelRenderer(this);
+            LeftClaw.func_78793_a(0.0F, 18.0F, -2.0F);
+            LeftLeg.func_78792_a(LeftClaw);
+            setRotationAngle(LeftClaw, -0.2618F, 0.0F, -0.1745F);
+            LeftClaw.func_78784_a(11, 8).func_228303_a_(0.0F, -3.0F, -2.5F, 0.0F, 3.0F, 3.0F, 0.0F, false);
+
+            // Body carries the arms, tail and neck, so anything that turns Body takes them along.
+            Body = new ModelRenderer(this);
+            Body.func_78793_a(0.0F, 8.0F, 5.0F);
+            Body.func_78784_a(0, 0).func_228303_a_(-3.0F, -5.0F, -13.0F, 6.0F, 9.0F, 17.0F, 0.0F, false);
+
+            RightArm = new ModelRenderer(this);
+            RightArm.func_78793_a(-2.0F, 0.0F, -9.0F);
+            Body.func_78792_a(RightArm);
+            RightArm.func_78784_a(16, 51).func_228303_a_(-2.0F, -1.0F, -1.0F, 2.0F, 7.0F, 3.0F, 0.0F, false);
+            RightArm.func_78784_a(36, 51).func_228303_a_(-2.0F, 4.0F, -3.0F, 2.0F, 6.0F, 3.0F, 0.0F, false);
+
+            LeftArm = new ModelRenderer(this);
+            LeftArm.func_78793_a(2.0F, 0.0F, -9.0F);
+            Body.func_78792_a(LeftArm);
+            LeftArm.func_78784_a(19, 26).func_228303_a_(0.0F, -1.0F, -1.0F, 2.0F, 7.0F, 3.0F, 0.0F, false);
+            LeftArm.func_78784_a(26, 51).func_228303_a_(0.0F, 4.0F, -3.0F, 2.0F, 6.0F, 3.0F, 0.0F, false);
+
+            Tail = new ModelRenderer(this);
+            Tail.func_78793_a(0.0F, -3.0F, 4.0F);
+            Body.func_78792_a(Tail);
+            Tail.func_78784_a(22, 33).func_228303_a_(-2.0F, -2.0F, 0.0F, 4.0F, 6.0F, 12.0F, 0.0F, false);
+            Tail.func_78784_a(0, 26).func_228303_a_(-1.0F, -2.0F, 12.0F, 2.0F, 4.0F, 15.0F, 0.0F, false);
+
+            // Neck holds no box and serves only as a pivot at the front of Body. Head and Jaw hang
+            // from it, so turning Neck turns the whole head.
+            Neck = new ModelRenderer(this);
+            Neck.func_78793_a(0.0F, -2.0F, -12.0F);
+            Body.func_78792_a(Neck);
+
+
+            Head = new ModelRenderer(this);
+            Head.func_78793_a(0.0F, 0.0F, 0.0F);
+            Neck.func_78792_a(Head);
+            Head.func_78784_a(0, 11).func_228303_a_(-2.0F, -10.0F, -5.0F, 4.0F, 3.0F, 3.0F, 0.0F, false);
+            Head.func_78784_a(48, 45).func_228303_a_(-1.5F, -10.0F, -11.0F, 3.0F, 3.0F, 6.0F, 0.0F, false);
+            Head.func_78784_a(29, 26).func_228303_a_(-1.5F, -9.0F, -4.0F, 3.0F, 3.0F, 3.0F, -0.25F, false);
+            Head.func_78784_a(0, 45).func_228303_a_(-2.0F, -10.0F, -2.0F, 4.0F, 14.0F, 4.0F, 0.0F, false);
+
+            Jaw = new ModelRenderer(this);
+            Jaw.func_78793_a(0.0F, -7.0F, -2.0F);
+            // Jaw is attached to Head rather than Neck, so it follows the head through every neck
+            // turn.
+            Head.func_78792_a(Jaw);
+            Jaw.func_78784_a(19, 36).func_228303_a_(-2.0F, 0.0F, -3.0F, 4.0F, 2.0F, 3.0F, 0.0F, false);
+            Jaw.func_78784_a(49, 0).func_228303_a_(-1.5F, 0.0F, -9.0F, 3.0F, 2.0F, 6.0F, 0.0F, false);
+        }
+
+        @Override
+        public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+            // Only these three roots are drawn. Claws, arms, tail, neck, head and jaw are reached
+            // through them, so a part attached to none of them will not render.
+            RightLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            LeftLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        }
+
+        public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+            modelRenderer.field_78795_f = x;
+            modelRenderer.field_78796_g = y;
+            modelRenderer.field_78808_h = z;
+        }
+
+        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+            // The legs take equal values with opposite signs and swing against each other. With f1
+            // at zero, both stay at zero.
+            this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+            this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+            // head yaw and pitch arrive in degrees; the neck carries the head
+            this.Neck.field_78796_g = f3 / 57.295776F;
+            // For example, a pitch of 30 becomes about 0.524 radians.
+            this.Neck.field_78795_f = f4 / 57.295776F;
+        }
+
+    }
+}

@@ -1,0 +1,107 @@
+package net.mcreator.jwemod.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Screen for the DNA extractor, sized 180x170, with one arrow and two small icons overlaid.
+ */
+@OnlyIn(Dist.CLIENT)
+public class DnaExtractorGUIGuiWindow extends ContainerScreen<DnaExtractorGUIGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	private final static HashMap guistate = DnaExtractorGUIGui.guistate;
+
+	public DnaExtractorGUIGuiWindow(DnaExtractorGUIGui.GuiContainerMod container, PlayerInventory inventory,
+			ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These sizes must be set before initialisation, because the panel is centred from them.
+		this.field_146999_f = 180;
+		this.field_147000_g = 170;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("jwe_mod:textures/dna_extractor_gui.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230446_a_(ms);
+		// Order matters: dimmed backdrop first, then slots, then the tooltip on top.
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1f, 1f, 1f, 1f);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		// Example: height 300 gives l = (300 - 170) / 2 = 65. The same formula places the overlays
+		// below via the panel origin.
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		Minecraft.func_71410_x().func_110434_K()
+				.func_110577_a(new ResourceLocation("jwe_mod:textures/aaa_gui_arrow.png"));
+		// The 48x48 arrow sits flush with the panel's top edge.
+		func_238463_a_(ms, this.field_147003_i + 65, this.field_147009_r + 0, 0, 0, 48, 48, 48, 48);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("jwe_mod:textures/guii2.png"));
+		func_238463_a_(ms, this.field_147003_i + 116, this.field_147009_r + 18, 0, 0, 16, 16, 16, 16);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("jwe_mod:textures/guii3.png"));
+		func_238463_a_(ms, this.field_147003_i + 44, this.field_147009_r + 18, 0, 0, 16, 16, 16, 16);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// Escape (GLFW 256) closes the screen instead of passing the key on.
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		// Position is relative to the panel origin, not the window.
+		this.field_230712_o_.func_238421_b_(ms, "DNA Extractor", 6, 5, -12829636);
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		// Paired with init: key repeat is enabled there and disabled here on close.
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		// Runs on every resize as well as on open.
+		minecraft.field_195559_v.func_197967_a(true);
+	}
+}

@@ -1,0 +1,123 @@
+package net.mcreator.jwemod.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.jwemod.entity.Monolophosaurus2Entity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class Monolophosaurus2Renderer {
+
+	public static class ModelRegisterHandler {
+		/**
+		 * The bus can only call this instance method on a registered ModelRegisterHandler object.
+		 * Monolophosaurus2Entity.entity must be set by the time the event fires.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// A new model is built per renderer. 0.5f sets MobRenderer's shadow radius.
+			RenderingRegistry.registerEntityRenderingHandler(Monolophosaurus2Entity.entity, renderManager -> new MobRenderer(renderManager, new ModelMonoloph_Model(), 0.5f) {
+				@Override
+				public ResourceLocation func_110775_a(Entity entity) {
+					// This path and the entity type are the only differences from
+					// Monolophosaurus1Renderer.
+					return new ResourceLocation("jwe_mod:textures/monolophdesertrtextura.png");
+				}
+			});
+		}
+	}
+
+	/**
+	 * This class shares its name and geometry with Monolophosaurus1Renderer.ModelMonoloph_Model,
+	 * but the two are distinct nested types. Changes must be made in each.
+	 */
+	public static class ModelMonoloph_Model extends EntityModel<Entity>  {
+		private final ModelRenderer PiernaDerecha;
+		private final ModelRenderer PiernaIzquierda;
+		private final ModelRenderer BrazoDerecho;
+		private final ModelRenderer BrazoIzquierdo;
+		private final ModelRenderer Cabeza;
+		private final ModelRenderer Cuerpo;
+		private final ModelRenderer Cola;
+		public ModelMonoloph_Model() {
+			// All func_78784_a coordinates below stay under these 128 values on both axes.
+			field_78090_t = 128;
+			field_78089_u = 128;
+			PiernaDerecha = new ModelRenderer(this);
+			PiernaDerecha.func_78793_a(-3.0F, 3.0F, 2.5F);
+			PiernaDerecha.func_78784_a(41, 0).func_228303_a_(-2.0F, -1.0F, -3.5F, 3.0F, 10.0F, 7.0F, 0.0F, false);
+			PiernaDerecha.func_78784_a(0, 37).func_228303_a_(-2.0F, 9.0F, 0.5F, 3.0F, 10.0F, 3.0F, 0.0F, false);
+			PiernaDerecha.func_78784_a(47, 37).func_228303_a_(-2.0F, 19.0F, -3.5F, 3.0F, 2.0F, 7.0F, 0.0F, false);
+			PiernaIzquierda = new ModelRenderer(this);
+			PiernaIzquierda.func_78793_a(3.0F, 3.0F, 2.5F);
+			PiernaIzquierda.func_78784_a(27, 37).func_228303_a_(-1.0F, -1.0F, -3.5F, 3.0F, 10.0F, 7.0F, 0.0F, false);
+			PiernaIzquierda.func_78784_a(16, 18).func_228303_a_(-1.0F, 9.0F, 0.5F, 3.0F, 10.0F, 3.0F, 0.0F, false);
+			PiernaIzquierda.func_78784_a(41, 17).func_228303_a_(-1.0F, 19.0F, -3.5F, 3.0F, 2.0F, 7.0F, 0.0F, false);
+			BrazoDerecho = new ModelRenderer(this);
+			BrazoDerecho.func_78793_a(-3.0F, 3.0F, -6.0F);
+			BrazoDerecho.func_78784_a(20, 0).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 10.0F, 2.0F, 0.0F, false);
+			BrazoDerecho.func_78784_a(46, 54).func_228303_a_(-1.0F, 8.0F, -3.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+			BrazoIzquierdo = new ModelRenderer(this);
+			BrazoIzquierdo.func_78793_a(3.0F, 3.0F, -6.0F);
+			BrazoIzquierdo.func_78784_a(0, 0).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 10.0F, 2.0F, 0.0F, false);
+			BrazoIzquierdo.func_78784_a(10, 48).func_228303_a_(-1.0F, 8.0F, -3.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+			Cabeza = new ModelRenderer(this);
+			Cabeza.func_78793_a(0.0F, -4.0F, -11.0F);
+			Cabeza.func_78784_a(0, 0).func_228303_a_(-2.0F, -4.0F, -10.0F, 4.0F, 6.0F, 12.0F, 0.0F, false);
+			Cabeza.func_78784_a(47, 46).func_228303_a_(-0.5F, -6.0F, -10.0F, 1.0F, 2.0F, 6.0F, 0.0F, false);
+			// Zero X size makes these three head boxes flat planes at x = 0.
+			Cabeza.func_78784_a(8, 0).func_228303_a_(0.0F, -4.0F, 2.0F, 0.0F, 2.0F, 2.0F, 0.0F, false);
+			Cabeza.func_78784_a(8, 2).func_228303_a_(0.0F, -1.0F, 2.0F, 0.0F, 1.0F, 2.0F, 0.0F, false);
+			Cabeza.func_78784_a(0, 0).func_228303_a_(0.0F, 1.0F, 2.0F, 0.0F, 1.0F, 1.0F, 0.0F, false);
+			Cuerpo = new ModelRenderer(this);
+			Cuerpo.func_78793_a(0.0F, 24.0F, 0.0F);
+			Cuerpo.func_78784_a(0, 18).func_228303_a_(-2.0F, -26.0F, -13.0F, 4.0F, 11.0F, 4.0F, 0.0F, false);
+			Cuerpo.func_78784_a(0, 37).func_228303_a_(-2.0F, -22.0F, -9.0F, 4.0F, 7.0F, 19.0F, 0.0F, false);
+			Cola = new ModelRenderer(this);
+			Cola.func_78793_a(0.0F, 4.0F, 10.0F);
+			Cola.func_78784_a(0, 0).func_228303_a_(-2.0F, -2.0F, 0.0F, 4.0F, 4.0F, 33.0F, 0.0F, false);
+		}
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			PiernaDerecha.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			PiernaIzquierda.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			BrazoDerecho.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			BrazoIzquierdo.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Cabeza.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Cuerpo.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Cola.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// The legs take the same expression of f times 1.0f and -1.0f, so they always mirror
+			// each other. When f1 is 0 all limb angles are 0.
+			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			// 57.295776f is degrees per radian. For example, f3 = 30 yields about 0.5236 radians.
+			this.Cabeza.field_78796_g = f3 / 57.295776f;
+			this.Cabeza.field_78795_f = f4 / 57.295776f;
+			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			// The arms run f through 0.6662f instead of the legs' 1.0f. The right arm's argument
+			// is offset by 3.1415927f (π) from the left arm's.
+			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
+		}
+	}
+
+}
