@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.16.5 with Forge), which no registry serves: something that stands for an item.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}

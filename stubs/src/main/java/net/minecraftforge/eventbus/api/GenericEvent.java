@@ -1,0 +1,14 @@
+// Stand-in for the game (Minecraft 1.16.5 with Forge), which no registry serves: an event that carries a type; it reaches only listeners of that type.
+package net.minecraftforge.eventbus.api;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Class<T> getGenericType() {
+		return type;
+	}
+}

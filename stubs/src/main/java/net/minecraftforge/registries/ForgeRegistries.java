@@ -1,0 +1,24 @@
+// Stand-in for the game (Minecraft 1.16.5 with Forge), which no registry serves: the game's registries.
+package net.minecraftforge.registries;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry(EntityType.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
+
+	static {
+		// the game's own sounds that the mod names
+		for (String name : new String[]{"entity.generic.hurt", "entity.generic.death"}) {
+			ResourceLocation location = new ResourceLocation(name);
+			SOUND_EVENTS.register(new SoundEvent(location).setRegistryName(location));
+		}
+	}
+}
