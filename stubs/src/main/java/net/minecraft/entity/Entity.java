@@ -1,7 +1,12 @@
 // Stand-in for the game (Minecraft 1.16.5 with Forge), which no registry serves: an entity in a world.
 package net.minecraft.entity;
 
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -39,6 +44,19 @@ public abstract class Entity {
 		return z;
 	}
 
+	public float func_213311_cf() {
+		return type.func_220333_h();
+	}
+
+	public float func_213302_cg() {
+		return type.func_220334_j();
+	}
+
+	/** How high above this entity's feet a rider sits. */
+	public double func_70042_X() {
+		return func_213302_cg() * 0.75D;
+	}
+
 	public boolean func_70089_S() {
 		return !field_70128_L;
 	}
@@ -50,5 +68,22 @@ public abstract class Entity {
 	/** One game tick. */
 	public void func_70071_h_() {
 		field_70173_aa++;
+	}
+
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+		field_70170_p.func_184148_a(null, x, y, z, sound, null, volume, pitch);
+	}
+
+	/** Drops the stack where this entity stands. */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		if (stack.func_190926_b())
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.function.BiFunction;
 
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
@@ -12,14 +13,17 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<ItemEntity> field_200765_E = EntityType.Builder.<ItemEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.25F, 0.25F).func_206830_a("item");
 	public static final EntityType<PlayerEntity> field_200729_aH = EntityType.Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.6F, 1.8F).func_206830_a("player");
+	public static final EntityType<ArrowEntity> field_200790_d = EntityType.Builder.<ArrowEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.5F, 0.5F).func_206830_a("arrow");
 	private final EntityType.IFactory<T> factory;
+	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 	private final EntityClassification classification;
 	private final float width;
 	private final float height;
 	private final String translationKey;
 
-	private EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float width, float height, String id) {
+	private EntityType(EntityType.IFactory<T> factory, BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory, EntityClassification classification, float width, float height, String id) {
 		this.factory = factory;
+		this.customClientFactory = customClientFactory;
 		this.classification = classification;
 		this.width = width;
 		this.height = height;
@@ -29,6 +33,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** A new entity of this type in the world, or null for a type that is not made this way. */
 	public T func_200721_a(World world) {
 		return factory == null ? null : factory.create(this, world);
+	}
+
+	/** Forge: the client's entity for a spawn packet, through the custom client factory when there is one. */
+	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
+		if (customClientFactory == null)
+			return func_200721_a(world);
+		T entity = customClientFactory.apply(packet, world);
+		entity.func_70107_b(packet.getPosX(), packet.getPosY(), packet.getPosZ());
+		return entity;
 	}
 
 	public EntityClassification func_220339_d() {
@@ -102,7 +115,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height, "entity." + id.replace('/', '.'));
+			return new EntityType<>(factory, customClientFactory, classification, width, height, "entity." + id.replace('/', '.'));
 		}
 	}
 }

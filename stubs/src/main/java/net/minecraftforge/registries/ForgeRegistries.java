@@ -6,6 +6,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
@@ -13,6 +14,7 @@ public class ForgeRegistries {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry(EntityType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
+	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
 
 	static {
 		// the game's own sounds that the mod names
@@ -20,5 +22,7 @@ public class ForgeRegistries {
 			ResourceLocation location = new ResourceLocation(name);
 			SOUND_EVENTS.register(new SoundEvent(location).setRegistryName(location));
 		}
+		for (String name : new String[]{"ocean", "plains", "desert", "mountains", "forest", "taiga", "swamp", "river", "beach", "jungle", "savanna", "badlands"})
+			BIOMES.register(new Biome().setRegistryName("minecraft", name));
 	}
 }

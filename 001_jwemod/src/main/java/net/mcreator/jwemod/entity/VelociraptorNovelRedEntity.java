@@ -3,7 +3,7 @@ package net.mcreator.jwemod.entity;
 import java.util.function.Supplier;
 
 import net.mcreator.jwemod.JweModModElements;
-import net.mcreator.jwemod.entity.renderer.VelociraptorNovelRedRenderer;
+import net.mcreator.jwemod.entity.renderer.VelociraptorNovel1Renderer;
 import net.mcreator.jwemod.item.CarneRaptorItem;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
@@ -40,7 +40,7 @@ public class VelociraptorNovelRedEntity extends JweModModElements.ModElement {
 	 * field. The string id and the registry name are both velociraptor_novel_red and should stay
 	 * equal.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(20).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6F, 1.8F).func_206830_a("velociraptor_novel_red").setRegistryName("velociraptor_novel_red");
 
@@ -48,7 +48,7 @@ public class VelociraptorNovelRedEntity extends JweModModElements.ModElement {
 		super(instance, 122);
 		// Both handlers go on the mod event bus, because Forge posts model-registry and
 		// attribute-creation events there.
-		FMLJavaModLoadingContext.get().getModEventBus().register(new VelociraptorNovelRedRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new VelociraptorNovel1Renderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

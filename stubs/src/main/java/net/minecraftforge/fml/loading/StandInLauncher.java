@@ -31,15 +31,23 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -97,8 +105,18 @@ public final class StandInLauncher {
 			register(modBus, scan, loader, Block.class, ForgeRegistries.BLOCKS);
 			register(modBus, scan, loader, Item.class, ForgeRegistries.ITEMS);
 			register(modBus, scan, loader, EntityType.class, ForgeRegistries.ENTITIES);
+			EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
+			modBus.post(attributes);
+			attributes.getMap().forEach(GlobalEntityTypeAttributes::put);
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new ModelRegistryEvent());
+			RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
+			for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+				BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new MobSpawnInfoBuilder(biome.func_242433_b()));
+				MinecraftForge.EVENT_BUS.post(event);
+				biome.setMobSpawnInfo(event.getSpawns().func_242577_b());
+			}
 		} finally {
 			ModLoadingContext.get().setActiveNamespace("minecraft");
 		}
@@ -247,8 +265,10 @@ public final class StandInLauncher {
 				out.append("  ").append(block.getRegistryName()).append("  ").append(owner(block)).append('\n');
 		out.append("\nEntity types:\n");
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
-			if (modId.equals(type.getRegistryName().func_110624_b()))
-				out.append("  ").append(type.getRegistryName()).append("  ").append(type.func_220339_d()).append('\n');
+			if (modId.equals(type.getRegistryName().func_110624_b())) {
+				Object renderer = Minecraft.func_71410_x().func_175598_ae().getRenderers().get(type);
+				out.append("  ").append(type.getRegistryName()).append("  ").append(type.func_220339_d()).append("  renderer ").append(renderer == null ? "none" : owner(renderer)).append('\n');
+			}
 		out.append("\nTabs:\n");
 		for (ItemGroup tab : ItemGroup.field_78032_a) {
 			ItemStack icon = tab.func_151244_d();

@@ -3,7 +3,7 @@ package net.mcreator.jwemod.entity.renderer;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.mcreator.jwemod.entity.VelociraptorNovel1Entity;
+import net.mcreator.jwemod.entity.VelociraptorNovelRedEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -28,7 +28,7 @@ public class VelociraptorNovel1Renderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(VelociraptorNovel1Entity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(VelociraptorNovelRedEntity.entity, renderManager -> {
 				// This resolves to the ModelRaptorJp1_Model nested in this file, not to the JP2
 				// one, and it is drawn with raptorjp1novel1textura.png.
 				return new MobRenderer(renderManager, new ModelRaptorJp1_Model(), 0.5f) {

@@ -1,0 +1,25 @@
+// Stand-in for the game (Minecraft 1.16.5 with Forge), which no registry serves: a mob attribute with its default value.
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+	private final String name;
+	private final double defaultValue;
+
+	public Attribute(String name, double defaultValue) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+	}
+
+	public double func_111110_b() {
+		return defaultValue;
+	}
+
+	public String func_233754_c_() {
+		return name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
