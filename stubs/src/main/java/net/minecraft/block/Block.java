@@ -15,14 +15,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return defaultState;
 	}
 
-	public float func_176195_g() {
-		return field_235689_au_;
-	}
-
-	public float func_149638_a() {
-		return field_235688_at_;
-	}
-
 	/** The block's item, or null when it has none. */
 	@Override
 	public Item func_199767_j() {

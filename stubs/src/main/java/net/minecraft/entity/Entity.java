@@ -12,7 +12,6 @@ public abstract class Entity {
 	public World field_70170_p;
 	private final EntityType<?> type;
 	private double x, y, z;
-	public float field_70177_z;
 	public float field_70125_A;
 	public int field_70173_aa;
 	public boolean field_70128_L;
@@ -44,10 +43,6 @@ public abstract class Entity {
 		return z;
 	}
 
-	public float func_213311_cf() {
-		return type.func_220333_h();
-	}
-
 	public float func_213302_cg() {
 		return type.func_220334_j();
 	}
@@ -55,14 +50,6 @@ public abstract class Entity {
 	/** How high above this entity's feet a rider sits. */
 	public double func_70042_X() {
 		return func_213302_cg() * 0.75D;
-	}
-
-	public boolean func_70089_S() {
-		return !field_70128_L;
-	}
-
-	public void func_70106_y() {
-		field_70128_L = true;
 	}
 
 	/** One game tick. */

@@ -19,15 +19,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final EntityClassification classification;
 	private final float width;
 	private final float height;
-	private final String translationKey;
 
-	private EntityType(EntityType.IFactory<T> factory, BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory, EntityClassification classification, float width, float height, String id) {
+	private EntityType(EntityType.IFactory<T> factory, BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory, EntityClassification classification, float width, float height) {
 		this.factory = factory;
 		this.customClientFactory = customClientFactory;
 		this.classification = classification;
 		this.width = width;
 		this.height = height;
-		this.translationKey = id;
 	}
 
 	/** A new entity of this type in the world, or null for a type that is not made this way. */
@@ -54,10 +52,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public float func_220334_j() {
 		return height;
-	}
-
-	public String func_210760_d() {
-		return translationKey;
 	}
 
 	@Override
@@ -115,7 +109,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, customClientFactory, classification, width, height, "entity." + id.replace('/', '.'));
+			return new EntityType<>(factory, customClientFactory, classification, width, height);
 		}
 	}
 }

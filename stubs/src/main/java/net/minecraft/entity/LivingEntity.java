@@ -136,10 +136,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand != null;
 	}
 
-	public int func_184605_cv() {
-		return field_184628_bn;
-	}
-
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();

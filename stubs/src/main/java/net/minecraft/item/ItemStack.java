@@ -51,10 +51,6 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : item.func_77626_a(this);
 	}
 
-	public UseAction func_77975_n() {
-		return func_190926_b() ? UseAction.NONE : item.func_77661_b(this);
-	}
-
 	public ItemStack func_77950_b(World world, LivingEntity entity) {
 		return item.func_77654_b(this, world, entity);
 	}

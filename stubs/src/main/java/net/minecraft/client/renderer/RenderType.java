@@ -17,10 +17,6 @@ public class RenderType {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}
 
-	public ResourceLocation getTexture() {
-		return texture;
-	}
-
 	/** Binds the texture before drawing. */
 	public void func_228547_a_() {
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);

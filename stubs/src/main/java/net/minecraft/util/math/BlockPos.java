@@ -10,18 +10,6 @@ public final class BlockPos {
 		this.z = z;
 	}
 
-	public int func_177958_n() {
-		return x;
-	}
-
-	public int func_177956_o() {
-		return y;
-	}
-
-	public int func_177952_p() {
-		return z;
-	}
-
 	public BlockPos func_177977_b() {
 		return new BlockPos(x, y - 1, z);
 	}

@@ -21,7 +21,6 @@ public class ModelRenderer {
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
-	public boolean field_78809_i;
 	public boolean field_78806_j = true;
 	private final List<float[][]> quads = new ArrayList<>();
 	private final List<ModelRenderer> childModels = new ArrayList<>();

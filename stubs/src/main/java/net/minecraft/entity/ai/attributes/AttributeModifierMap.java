@@ -16,10 +16,6 @@ public class AttributeModifierMap {
 		return new AttributeModifierMap.MutableAttribute();
 	}
 
-	public boolean func_233810_b_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	/** The attribute's value; a mob type without it has none. */
 	public double func_233804_a_(Attribute attribute) {
 		Double value = values.get(attribute);

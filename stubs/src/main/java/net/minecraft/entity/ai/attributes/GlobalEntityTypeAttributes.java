@@ -18,10 +18,6 @@ public class GlobalEntityTypeAttributes {
 		return ATTRIBUTES.get(type);
 	}
 
-	public static boolean func_233837_b_(EntityType<?> type) {
-		return ATTRIBUTES.containsKey(type);
-	}
-
 	/** Forge: what EntityAttributeCreationEvent put. */
 	public static void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
 		if (ATTRIBUTES.containsKey(type))

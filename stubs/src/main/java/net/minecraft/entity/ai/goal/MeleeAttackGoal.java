@@ -13,8 +13,4 @@ public class MeleeAttackGoal extends Goal {
 		this.speedTowardsTarget = speedIn;
 		this.longMemory = useLongMemory;
 	}
-
-	public double getSpeed() {
-		return speedTowardsTarget;
-	}
 }

@@ -11,8 +11,4 @@ public class RandomWalkingGoal extends Goal {
 		this.field_75457_a = creature;
 		this.field_75454_e = speed;
 	}
-
-	public double getSpeed() {
-		return field_75454_e;
-	}
 }
