@@ -4,7 +4,14 @@ package net.minecraft.entity.player;
 import net.minecraft.world.World;
 
 public class ServerPlayerEntity extends PlayerEntity {
+	public int field_71139_cq;
+
 	public ServerPlayerEntity(World world) {
 		super(world);
+	}
+
+	/** The next window id, 1 to 100 in turn. */
+	public void func_71117_bO() {
+		field_71139_cq = field_71139_cq % 100 + 1;
 	}
 }

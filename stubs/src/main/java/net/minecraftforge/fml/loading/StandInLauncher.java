@@ -32,6 +32,7 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -97,6 +98,7 @@ public final class StandInLauncher {
 			register(modBus, scan, loader, Block.class, ForgeRegistries.BLOCKS);
 			register(modBus, scan, loader, Item.class, ForgeRegistries.ITEMS);
 			register(modBus, scan, loader, EntityType.class, ForgeRegistries.ENTITIES);
+			register(modBus, scan, loader, ContainerType.class, ForgeRegistries.CONTAINERS);
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 		} finally {
@@ -258,6 +260,10 @@ public final class StandInLauncher {
 			out.append("  ").append(tab.func_200300_c()).append("  icon ").append(icon.func_190926_b() ? "none" : icon.func_77973_b().getRegistryName()).append(", ").append(count).append(" items")
 					.append(tab.hasSearchBar() ? ", search bar" : "").append(", background ").append(tab.func_78015_f()).append('\n');
 		}
+		out.append("\nContainer types:\n");
+		for (ContainerType<?> type : ForgeRegistries.CONTAINERS.getValues())
+			if (modId.equals(type.getRegistryName().func_110624_b()))
+				out.append("  ").append(type.getRegistryName()).append('\n');
 		return out.toString();
 	}
 
