@@ -52,6 +52,10 @@ public abstract class Entity {
 		return func_213302_cg() * 0.75D;
 	}
 
+	public boolean func_70089_S() {
+		return !field_70128_L;
+	}
+
 	/** One game tick. */
 	public void func_70071_h_() {
 		field_70173_aa++;

@@ -60,6 +60,11 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0.0F, Math.min(health, func_110138_aP()));
 	}
 
+	@Override
+	public boolean func_70089_S() {
+		return super.func_70089_S() && health > 0.0F;
+	}
+
 	public boolean func_233643_dl_() {
 		return health <= 0.0F;
 	}
