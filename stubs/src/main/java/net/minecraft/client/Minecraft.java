@@ -37,9 +37,6 @@ public class Minecraft {
 		return renderManager;
 	}
 
-	public MainWindow func_228018_at_() {
-		return window;
-	}
 
 	/** Shows the screen (none: back to the game) at the window's size; the screen it replaces is removed. */
 	public void func_147108_a(Screen screen) {
