@@ -33,14 +33,13 @@ class FoodTest {
 		StandInLauncher.load();
 	}
 
-	private PlayerEntity hungryPlayerHolding(Item food, int count) {
+	private void hungryPlayerHolding(Item food, int count) {
 		world = new World();
 		player = new PlayerEntity(world);
 		world.func_217376_c(player);
 		player.func_71024_bL().func_75114_a(4);
 		player.func_71024_bL().func_75119_b(0);
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(food, count));
-		return player;
 	}
 
 	/** Uses the held item for the given ticks. */

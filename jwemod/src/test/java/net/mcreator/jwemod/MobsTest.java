@@ -152,10 +152,10 @@ class MobsTest {
 	@Test
 	void everyBiomeSpawnsVelociraptorJP2InGroupsOfFour() {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			long found = biome.func_242433_b().func_242559_a(EntityClassification.CREATURE).stream().filter(s -> s.field_242588_c == VelociraptorJP2Entity.entity).count();
-			assertEquals(1, found, biome.getRegistryName().toString());
-			MobSpawnInfo.Spawners spawner = biome.func_242433_b().func_242559_a(EntityClassification.CREATURE).stream()
-					.filter(s -> s.field_242588_c == VelociraptorJP2Entity.entity).findFirst().get();
+			List<MobSpawnInfo.Spawners> found = biome.func_242433_b().func_242559_a(EntityClassification.CREATURE).stream()
+					.filter(s -> s.field_242588_c == VelociraptorJP2Entity.entity).toList();
+			assertEquals(1, found.size(), biome.getRegistryName().toString());
+			MobSpawnInfo.Spawners spawner = found.get(0);
 			assertEquals("20 4 4", spawner.field_76292_a + " " + spawner.field_242589_d + " " + spawner.field_242590_e);
 		}
 	}

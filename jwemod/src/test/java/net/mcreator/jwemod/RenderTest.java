@@ -15,6 +15,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.LivingRenderer;
@@ -86,7 +87,7 @@ class RenderTest {
 
 			pose(entity, 0, 0, 0);
 			List<float[]> still = render(renderer, entity);
-			assertEquals(renderer.func_110775_a(entity), Minecraft.func_71410_x().func_110434_K().getBoundTexture(), name);
+			assertEquals(renderer.func_110775_a(entity), RenderSystem.boundTexture(), name);
 			Map<String, ModelRenderer> parts = parts(model);
 			Map<String, float[]> stillAngles = new LinkedHashMap<>();
 			parts.forEach((n, p) -> stillAngles.put(n, new float[]{p.field_78795_f, p.field_78796_g, p.field_78808_h}));

@@ -70,6 +70,11 @@ public class RenderSystem {
 		texture = location;
 	}
 
+	/** The stand-in's record of the texture bound last. */
+	public static ResourceLocation boundTexture() {
+		return texture;
+	}
+
 	public static void recordBlit(int x, int y, int width, int height) {
 		record(texture, null, x, y, width, height);
 	}

@@ -6,19 +6,11 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import net.minecraft.util.ResourceLocation;
 
 public class TextureManager {
-	private ResourceLocation bound;
-
 	/** Binds the texture for what is drawn next; there is none to bind when no asset holds it. */
 	public void func_110577_a(ResourceLocation location) {
 		String path = "assets/" + location.func_110624_b() + "/" + location.func_110623_a();
 		if (Thread.currentThread().getContextClassLoader().getResource(path) == null)
 			throw new IllegalStateException("No texture " + location + ": " + path + " is not on the classpath");
 		RenderSystem.bindTexture(location);
-		bound = location;
-	}
-
-	/** The stand-in's record of the texture bound last. */
-	public ResourceLocation getBoundTexture() {
-		return bound;
 	}
 }
