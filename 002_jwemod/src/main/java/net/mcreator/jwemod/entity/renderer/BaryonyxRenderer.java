@@ -129,18 +129,18 @@ public class BaryonyxRenderer {
 		}
 	
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// LeftLeg is the negation of RightLeg, so the legs always swing opposite. At f = 0
-			// they sit at -f1 and +f1.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// The 0.6662 factor gives the arms a cycle of about 9.43 units of f, against 6.28 for
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// LeftLeg is the negation of RightLeg, so the legs always swing opposite. At limbSwing = 0
+			// they sit at -limbSwingAmount and +limbSwingAmount.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// The 0.6662 factor gives the arms a cycle of about 9.43 units of limbSwing, against 6.28 for
 			// the legs. The +π keeps RightArm half a cycle apart from LeftArm.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// Dividing by about 57.2958 turns degrees into radians, so f3 = 90 gives about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// Dividing by about 57.2958 turns degrees into radians, so netHeadYaw = 90 gives about 1.571.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 

@@ -150,15 +150,15 @@ public class DeltaRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Both legs use the same func_76134_b(f) value with opposite signs, so their angles
-			// always stay equal and opposite. An f1 of 0 leaves both at 0. The cast of f * 1.0
-			// gives back f unchanged.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0)) * -1.0F * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0)) * 1.0F * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Both legs use the same func_76134_b(limbSwing) value with opposite signs, so their angles
+			// always stay equal and opposite. A limbSwingAmount of 0 leaves both at 0. The cast of limbSwing * 1.0
+			// gives back limbSwing unchanged.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0)) * -1.0F * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0)) * 1.0F * limbSwingAmount;
 			// Dividing by 180/pi turns degrees into radians: 90 gives about 1.571.
-			this.Neck.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Neck.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Neck.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

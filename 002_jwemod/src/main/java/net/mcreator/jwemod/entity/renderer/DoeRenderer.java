@@ -130,18 +130,18 @@ public class DoeRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Both arms get the identical expression, so they swing together, while the legs take
 			// opposite signs. The 0.6662 multiplier and added π keep the arms out of step with the
-			// legs, which use f * 1.0F. With f1 at 0, all four are 0.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
+			// legs, which use limbSwing * 1.0F. With limbSwingAmount at 0, all four are 0.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 			// The look angles go to Neck rather than Head, so the whole neck turns, carrying Head
-			// and Jaw with it. Example: f4 = -30 gives about -0.524.
-			this.Neck.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Neck.field_78795_f = f4 / (180F / (float) Math.PI);
+			// and Jaw with it. Example: headPitch = -30 gives about -0.524.
+			this.Neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Neck.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -103,19 +103,19 @@ public class CarnotaurusRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f: limb swing, f1: limb swing amount, f3/f4: head yaw/pitch in degrees
-			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// netHeadYaw and headPitch are in degrees
+			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians, so 90 degrees gives about 1.571.
-			this.Cabeza.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.Cabeza.field_78795_f = f4 / (180f / (float) Math.PI);
-			// The -1 factor puts this leg in exact opposite phase to PiernaDerecha. With f1 at 1,
+			this.Cabeza.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.Cabeza.field_78795_f = headPitch / (180f / (float) Math.PI);
+			// The -1 factor puts this leg in exact opposite phase to PiernaDerecha. With limbSwingAmount at 1,
 			// each leg swings up to ±1 radian.
-			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1.0f * f1;
+			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.0f * limbSwingAmount;
 			// Adding π negates the cosine, so the arms swing opposite each other. Their 0.6662
 			// cadence is slower than the legs' 1.0.
-			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1.0f * f1;
+			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1.0f * limbSwingAmount;
 		}
 
 		@Override

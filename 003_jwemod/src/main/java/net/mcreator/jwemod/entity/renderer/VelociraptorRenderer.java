@@ -126,18 +126,18 @@ public class VelociraptorRenderer {
 		 * Cuerpo and Cola are never rotated here, so they stay in rest pose.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The legs get equal and opposite cos(f) * f1 swings, and zero f1 leaves them
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The legs get equal and opposite cos(limbSwing) * limbSwingAmount swings, and zero limbSwingAmount leaves them
 			// vertical.
-			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0F) * (float) 1.0F * f1;
+			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * (float) 1.0F * limbSwingAmount;
 			// Degrees become radians here, for example a pitch of 45 becomes about 0.785.
-			this.Cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0F) * (float) -1.0F * f1;
-			// The 0.6662 factor slows the arm cycle to about 9.43 units of f against 6.28 for the
+			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * (float) -1.0F * limbSwingAmount;
+			// The 0.6662 factor slows the arm cycle to about 9.43 units of limbSwing against 6.28 for the
 			// legs, and the pi shift keeps the two arms in opposite phase.
-			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662F) * (float) f1;
-			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662F + (float) Math.PI) * (float) f1;
+			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662F) * (float) limbSwingAmount;
+			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662F + (float) Math.PI) * (float) limbSwingAmount;
 		}
 	}
 }

@@ -128,17 +128,17 @@ public class ApatosaurusRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Diagonal legs share a sign: right front and left back use +cos, left front and right
-			// back use -cos, so they swing in pairs. f1 scales the swing; at f1 = 0 every leg
+			// back use -cos, so they swing in pairs. limbSwingAmount scales the swing; at limbSwingAmount = 0 every leg
 			// rests at 0.
-			this.RightFLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// f3 and f4 are converted from degrees to radians. For example, 90 gives about 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.RightBLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.LeftBLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.LeftFLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.RightFLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// netHeadYaw and headPitch are converted from degrees to radians. For example, 90 gives about 1.5708.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RightBLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.LeftBLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.LeftFLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 		}
 	}
 }

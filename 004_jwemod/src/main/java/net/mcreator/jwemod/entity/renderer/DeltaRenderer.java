@@ -153,15 +153,15 @@ public class DeltaRenderer {
 		 * constructor gives none of these a starting angle, so nothing set there is lost.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Both legs get the same term with opposite sign, so they always swing in opposite
-			// directions. With f1 = 0 both stay at 0.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// Dividing by 180/PI (about 57.2958) turns degrees into radians, e.g. f3 = 90 gives
+			// directions. With limbSwingAmount = 0 both stay at 0.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// Dividing by 180/PI (about 57.2958) turns degrees into radians, e.g. netHeadYaw = 90 gives
 			// about 1.5708.
-			this.Neck.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.Neck.field_78795_f = f4 / (180F / (float)Math.PI);
+			this.Neck.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.Neck.field_78795_f = headPitch / (180F / (float)Math.PI);
 		}
 
 	}

@@ -101,15 +101,15 @@ public class DimorphodonBabyRenderer {
             modelRenderer.field_78808_h = z;
         }
 
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // Both legs get the same value with opposite signs, so they swing against each other.
-            // When f1 is zero, both rest at zero.
-            this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+            // When limbSwingAmount is zero, both rest at zero.
+            this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
             // head yaw and pitch arrive in degrees
-            this.Head.field_78796_g = f3 / 57.295776F;
+            this.Head.field_78796_g = netHeadYaw / 57.295776F;
             // 57.295776 is degrees per radian, so a pitch of 45 becomes about 0.785.
-            this.Head.field_78795_f = f4 / 57.295776F;
-            this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+            this.Head.field_78795_f = headPitch / 57.295776F;
+            this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
         }
 
     }

@@ -148,15 +148,15 @@ public class DimorphodonRenderer {
             modelRenderer.field_78808_h = z;
         }
 
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // Same value with opposite signs on the two legs, so they swing against each other. A
-            // zero f1 leaves both at zero.
-            this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+            // zero limbSwingAmount leaves both at zero.
+            this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
             // head yaw and pitch arrive in degrees
-            this.Head.field_78796_g = f3 / 57.295776F;
+            this.Head.field_78796_g = netHeadYaw / 57.295776F;
             // For example, a yaw of 90 becomes about 1.571 radians.
-            this.Head.field_78795_f = f4 / 57.295776F;
-            this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+            this.Head.field_78795_f = headPitch / 57.295776F;
+            this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
         }
 
     }

@@ -150,15 +150,15 @@ public class EchoRenderer {
             modelRenderer.field_78808_h = z;
         }
 
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-            // The legs take equal values with opposite signs and swing against each other. With f1
+        public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            // The legs take equal values with opposite signs and swing against each other. With limbSwingAmount
             // at zero, both stay at zero.
-            this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-            this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+            this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             // head yaw and pitch arrive in degrees; the neck carries the head
-            this.Neck.field_78796_g = f3 / 57.295776F;
+            this.Neck.field_78796_g = netHeadYaw / 57.295776F;
             // For example, a pitch of 30 becomes about 0.524 radians.
-            this.Neck.field_78795_f = f4 / 57.295776F;
+            this.Neck.field_78795_f = headPitch / 57.295776F;
         }
 
     }

@@ -106,19 +106,19 @@ public class StygimolochRenderer {
 
 		// Head follows the look angles (degrees to radians); legs and arms swing with limb movement
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Both legs use the same term with signs +1 and -1, so they are always exact
-			// opposites; with f1 = 0 both rest at 0.
-			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
-			// Dividing by 180/π converts degrees to radians: f3 = 90 gives 90 / 57.2958 ≈ 1.571.
-			this.Cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * -1F * f1;
-			// The arms scale f by 0.6662 while the legs use f unscaled, so arm swing cycles more
-			// slowly; f1 scales the amplitude.
-			this.BrazoIzquierda.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
+			// opposites; with limbSwingAmount = 0 both rest at 0.
+			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1F * limbSwingAmount;
+			// Dividing by 180/π converts degrees to radians: netHeadYaw = 90 gives 90 / 57.2958 ≈ 1.571.
+			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1F * limbSwingAmount;
+			// The arms scale limbSwing by 0.6662 while the legs use limbSwing unscaled, so arm swing cycles more
+			// slowly; limbSwingAmount scales the amplitude.
+			this.BrazoIzquierda.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
 			// The added π shifts the right arm's phase away from the left arm's.
-			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
+			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
 		}
 	}
 

@@ -110,18 +110,18 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 		 * Only legs, arms and head are posed here. Body and tail keep the pose built in the
 		 * constructor.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Both legs take the same swing with opposite sign, so one goes forward as the other
-			// goes back. f1 scales it: f1 = 0.5 swings up to 0.5 rad.
-			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0F) * 1.0F * f1;
-			// Dividing by 180/π turns degrees into radians, e.g. f3 = 90 gives about 1.571.
-			this.Cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
+			// goes back. limbSwingAmount scales it: limbSwingAmount = 0.5 swings up to 0.5 rad.
+			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * 1.0F * limbSwingAmount;
+			// Dividing by 180/π turns degrees into radians, e.g. netHeadYaw = 90 gives about 1.571.
+			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Arms swing at 0.6662 of the legs' rate. Adding π puts the right arm half a cycle
 			// apart from the left.
-			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Piernaizquierda.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Piernaizquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 

@@ -139,22 +139,22 @@ public class AlloRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Every leg, arm and tail angle here is multiplied by f1, so each is 0 whenever f1 is
-			// 0. The head angles do not depend on f1.
-			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Every leg, arm and tail angle here is multiplied by limbSwingAmount, so each is 0 whenever limbSwingAmount is
+			// 0. The head angles do not depend on limbSwingAmount.
+			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			// Cola's y angle uses exactly the same expression as PiernaDerecha's x angle, so the
 			// tail sway always equals that leg's swing.
-			this.Cola.field_78796_g = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			// Dividing by 180/π turns degrees into radians, e.g. f3 = 90 gives about 1.5708.
-			this.Cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Cola.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			// Dividing by 180/π turns degrees into radians, e.g. netHeadYaw = 90 gives about 1.5708.
+			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The factor of -1 gives the left leg the negation of the right leg's angle.
-			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1f * f1;
+			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1f * limbSwingAmount;
 			// The arms run at rate 0.6662 instead of 1, and the right arm's argument is shifted by
 			// π against the left arm's.
-			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1f * f1;
+			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1f * limbSwingAmount;
 		}
 	}
 }

@@ -109,19 +109,19 @@ public class BaryonyxRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// As in the Allo model, the leg, arm and tail angles scale with f1 and are 0 when it
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// As in the Allo model, the leg, arm and tail angles scale with limbSwingAmount and are 0 when it
 			// is 0. The tail repeats the right leg's expression, and the left leg takes its
 			// negation.
-			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			// Degrees to radians: f4 = 45 gives about 0.785.
-			this.Cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Cola.field_78796_g = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1f * f1;
+			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			// Degrees to radians: headPitch = 45 gives about 0.785.
+			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Cola.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1f * limbSwingAmount;
 			// The right arm's argument is shifted by π against the left arm's.
-			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1f * f1;
+			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1f * limbSwingAmount;
 		}
 	}
 }

@@ -168,18 +168,18 @@ public class BrachioJP2Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Head angles arrive in degrees, and dividing by 180/pi gives radians, so 90 becomes
 			// about 1.571. Both angles are set from scratch on every call.
-			this.Cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Diagonal leg pairs swing in opposite directions. Rear-right and front-left take
-			// -cos(f)*f1, and the other two take +cos(f)*f1. When f1 is 0, all legs rest at 0.
-			// With f=0 and f1=0.5, rear-right is -0.5 rad and front-right is +0.5 rad.
-			this.PataTraseraDerecha.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1f * f1;
-			this.PataDelanteraIzquierda.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1f * f1;
-			this.PataDelanteraDerecha.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1f * f1;
-			this.PataTraseraIzquierda.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1f * f1;
+			// -cos(limbSwing)*limbSwingAmount, and the other two take +cos(limbSwing)*limbSwingAmount. When limbSwingAmount is 0, all legs rest at 0.
+			// With limbSwing=0 and limbSwingAmount=0.5, rear-right is -0.5 rad and front-right is +0.5 rad.
+			this.PataTraseraDerecha.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1f * limbSwingAmount;
+			this.PataDelanteraIzquierda.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1f * limbSwingAmount;
+			this.PataDelanteraDerecha.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1f * limbSwingAmount;
+			this.PataTraseraIzquierda.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1f * limbSwingAmount;
 		}
 	}
 }

@@ -168,18 +168,18 @@ public class BrachioJW2Renderer {
 		}
 		
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4){
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
 				// Inputs are in degrees, so dividing by 180/pi converts them to radians; for
 				// example, 45 becomes about 0.785. Head angles are reset on every call.
-				this.Cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-				this.Cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
+				this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+				this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 				// Opposite diagonals swing against each other: rear-right and front-left use
-				// -cos(f)*f1, and the others use +cos(f)*f1. With f1 at 0, no leg moves. With f=0
-				// and f1=0.5, the pairs sit at -0.5 and +0.5 rad.
-				this.PataTraseraDerecha.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1f * f1;
-				this.PataDelanteraIzquierda.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1f * f1;
-				this.PataDelanteraDerecha.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1f * f1;
-				this.PataTraseraIzquierda.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1f * f1;
+				// -cos(limbSwing)*limbSwingAmount, and the others use +cos(limbSwing)*limbSwingAmount. With limbSwingAmount at 0, no leg moves. With limbSwing=0
+				// and limbSwingAmount=0.5, the pairs sit at -0.5 and +0.5 rad.
+				this.PataTraseraDerecha.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1f * limbSwingAmount;
+				this.PataDelanteraIzquierda.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1f * limbSwingAmount;
+				this.PataDelanteraDerecha.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1f * limbSwingAmount;
+				this.PataTraseraIzquierda.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1f * limbSwingAmount;
 			}
 	}
 }

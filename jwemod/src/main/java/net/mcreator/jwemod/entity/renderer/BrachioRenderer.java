@@ -143,17 +143,17 @@ public class BrachioRenderer {
 
 		// Head follows the look direction; legs swing in opposite pairs while walking
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Look angles arrive in degrees, and dividing by 180/pi gives radians, so 90 becomes
-			// about 1.571. f3 turns the head about y, f4 about x.
-			this.Cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
+			// about 1.571. netHeadYaw turns the head about y, headPitch about x.
+			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Diagonal pairs share a sign, so rear right moves with front left and front right
-			// with rear left. When f1 is 0, every leg rests at angle 0.
-			this.PataTraseraDerecha.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.PataDelanteraIzquierda.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.PataDelanteraDerecha.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.PataTraseraIzquierda.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			// with rear left. When limbSwingAmount is 0, every leg rests at angle 0.
+			this.PataTraseraDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.PataDelanteraIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.PataDelanteraDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.PataTraseraIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 
 		@Override

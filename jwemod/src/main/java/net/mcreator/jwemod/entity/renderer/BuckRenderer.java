@@ -100,21 +100,21 @@ public class BuckRenderer {
 
 		// Head follows the look direction; tail sways and limbs swing while walking
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Degrees to radians, so 45 becomes about 0.785.
-			this.Cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The tail sways sideways on the z angle in step with the right leg, since both use
-			// cos(f) with a +1 factor.
-			this.Cola.field_78808_h = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			// The left leg has the opposite sign to the right leg, so the legs alternate. An f1 of
+			// cos(limbSwing) with a +1 factor.
+			this.Cola.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			// The left leg has the opposite sign to the right leg, so the legs alternate. A limbSwingAmount of
 			// 0 stops all swing.
-			this.PataIzquierdas.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.PataIzquierdas.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// The arms use 0.6662 instead of 1.0, so they swing slower than the legs. Adding pi to
 			// the right arm puts it half a cycle behind the left.
-			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1.0f * f1;
-			this.BrazoDerecha.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1.0f * f1;
-			this.PataDerecha.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.0f * limbSwingAmount;
+			this.BrazoDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1.0f * limbSwingAmount;
+			this.PataDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 
 		@Override

@@ -102,20 +102,20 @@ public class CarnotaurusBabyRenderer {
 		}
 
 		/**
-		 * The legs take opposite signs of one cosine, so they mirror each other, and f1 scales
-		 * every swing: f1 = 0 leaves all three at 0. With f = 0 and f1 = 0.5, LeftLeg is -0.5,
+		 * The legs take opposite signs of one cosine, so they mirror each other, and limbSwingAmount scales
+		 * every swing: limbSwingAmount = 0 leaves all three at 0. With limbSwing = 0 and limbSwingAmount = 0.5, LeftLeg is -0.5,
 		 * RightLeg 0.5 and Arms cos(pi) * 0.5 = -0.5.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding pi puts the arms half a cycle off. The 0.6662 factor stretches their period
-			// to about 9.43 units of f, against 6.28 for the legs.
-			this.Arms.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// to about 9.43 units of limbSwing, against 6.28 for the legs.
+			this.Arms.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// 57.295776 is 180 / pi, turning degrees into radians: 45 becomes about 0.785.
-			this.Neck.field_78796_g = f3 / 57.295776F;
-			this.Neck.field_78795_f = f4 / 57.295776F;
+			this.Neck.field_78796_g = netHeadYaw / 57.295776F;
+			this.Neck.field_78795_f = headPitch / 57.295776F;
 		}
 	}
 }

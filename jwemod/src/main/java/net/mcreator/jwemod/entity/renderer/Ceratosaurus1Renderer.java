@@ -117,20 +117,20 @@ public class Ceratosaurus1Renderer {
 
 		/**
 		 * Each line writes a different field, so order does not matter. The legs mirror each other
-		 * by sign, and f1 = 0 leaves every swing at 0.
+		 * by sign, and limbSwingAmount = 0 leaves every swing at 0.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Dividing by 57.295776 (180 / pi) turns degrees into radians: 30 becomes about 0.524.
 			// The angle also carries Jaw.
-			this.Head.field_78796_g = f3 / 57.295776F;
-			this.Head.field_78795_f = f4 / 57.295776F;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Head.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head.field_78795_f = headPitch / 57.295776F;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The pi offset and 0.6662 factor give the arms a half-cycle shift and a period of
-			// about 9.43 units of f, against 6.28 for the legs. At f = 0 and f1 = 1 the arms sit
+			// about 9.43 units of limbSwing, against 6.28 for the legs. At limbSwing = 0 and limbSwingAmount = 1 the arms sit
 			// at -1 while the legs are at -1 and 1.
-			this.Arms.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.Arms.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -109,20 +109,20 @@ public class CeratosaurusRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs take the same argument with opposite signs, so they always swing in
-			// opposite directions. With f1 at 0 both stay at 0.
-			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// opposite directions. With limbSwingAmount at 0 both stay at 0.
+			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Dividing by 180/π converts degrees to radians, so 45 gives about 0.7854. Yaw goes to
 			// the y slot and pitch to the x slot.
-			this.Cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// The arms use a slower rate than the legs (0.6662 against 1.0), so arm and leg swings
 			// drift in and out of step. Adding π to the right arm's argument offsets it from the
 			// left arm by π.
-			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -136,18 +136,18 @@ public class DemonRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The arms run at 0.6662 times f while the legs use f itself, so the two swings do not
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The arms run at 0.6662 times limbSwing while the legs use limbSwing itself, so the two swings do not
 			// stay in step. Adding pi to the right arm's input offsets it from LeftArm's.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// The legs get equal and opposite angles. An f1 of 0 leaves all four limbs at 0.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0)) * -1.0F * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// The legs get equal and opposite angles. A limbSwingAmount of 0 leaves all four limbs at 0.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0)) * -1.0F * limbSwingAmount;
 			// Unlike DeltaRenderer, the look angles go on Head, which carries Jaw and both horns.
 			// Dividing degrees by 180/pi gives radians: 45 gives about 0.785.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0)) * 1.0F * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0)) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -119,16 +119,13 @@ public class EchoRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// These locals only alias f1 and f, so lines using either name see the same values.
-			float limbSwingAmount = f1;
-			float limbSwing = f;
-			// The legs swing in opposite phase. With f = 0 and f1 = 1, the right leg gets 1.0 rad
-			// and the left -1.0. With f1 = 0, both stay at 0.
-			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The legs swing in opposite phase. With limbSwing = 0 and limbSwingAmount = 1, the right leg gets 1.0 rad
+			// and the left -1.0. With limbSwingAmount = 0, both stay at 0.
+			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// 57.295776 is 180/π, so the degree inputs become radians: 90 gives about 1.571.
-			this.Cabeza.field_78796_g = f3 / 57.295776f;
-			this.Cabeza.field_78795_f = f4 / 57.295776f;
+			this.Cabeza.field_78796_g = netHeadYaw / 57.295776f;
+			this.Cabeza.field_78795_f = headPitch / 57.295776f;
 			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// The arms use 0.6662 where the legs use 1.0, so arm and leg cycles drift apart.
 			// Adding π to the right arm flips the sign of cos, which puts the two arms in opposite

@@ -113,14 +113,14 @@ public class GeostemRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The wings turn in the y slot while the legs use the x slot. The wings differ in rate
 			// (1.0 against 0.6662) and the right one adds π, so they do not stay mirror images.
-			// The legs have opposite signs. f1 = 0 stops all four.
-			this.AlaIzquierda.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.PataIzquierda.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.PataDerecha.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.AlaDerecha.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// The legs have opposite signs. limbSwingAmount = 0 stops all four.
+			this.AlaIzquierda.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.PataIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.PataDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.AlaDerecha.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

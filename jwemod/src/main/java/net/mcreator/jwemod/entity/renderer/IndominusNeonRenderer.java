@@ -163,21 +163,21 @@ public class IndominusNeonRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f3 and f4 arrive in degrees. Dividing by 180/PI (about 57.2958) gives radians, so f3
-			// = 90 gives about 1.5708. f3 drives head yaw and f4 drives pitch.
-			Cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			Cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// netHeadYaw and headPitch arrive in degrees. Dividing by 180/PI (about 57.2958) gives radians, so netHeadYaw
+			// = 90 gives about 1.5708. netHeadYaw drives head yaw and headPitch drives pitch.
+			Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The two legs use opposite signs, so one swings forward while the other swings back.
-			// f1 scales the swing, and at f1 = 0 every limb rests at angle 0.
-			this.PataIzquierdas.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1F * f1;
+			// limbSwingAmount scales the swing, and at limbSwingAmount = 0 every limb rests at angle 0.
+			this.PataIzquierdas.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
 			// The arms cycle at 0.6662 of the leg rate, so arms and legs drift out of step instead
 			// of staying locked together.
-			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding PI puts this arm half a cycle behind BrazoIzquierdo, so the two arms swing in
 			// opposition.
-			this.BrazoDerecha.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.PataDerecha.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1F * f1;
+			this.BrazoDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.PataDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
 		}
 	}
 }

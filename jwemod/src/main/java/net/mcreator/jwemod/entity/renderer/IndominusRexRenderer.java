@@ -143,22 +143,22 @@ public class IndominusRexRenderer {
 		}
 
 		/**
-		 * f sets the swing phase and f1 its size, so with f1 = 0 every limb angle is 0. LeftLeg
-		 * uses the negated cosine, which keeps the legs in opposite phase: at f = 0 and f1 = 1,
+		 * limbSwing sets the swing phase and limbSwingAmount its size, so with limbSwingAmount = 0 every limb angle is 0. LeftLeg
+		 * uses the negated cosine, which keeps the legs in opposite phase: at limbSwing = 0 and limbSwingAmount = 1,
 		 * RightLeg is 1 and LeftLeg is -1.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// The arms swing at 0.6662 of the leg rate, so arms and legs drift out of step.
-			// RightArm is shifted by pi: at f = 0 and f1 = 1, LeftArm is 1 and RightArm is -1.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
+			// RightArm is shifted by pi: at limbSwing = 0 and limbSwingAmount = 1, LeftArm is 1 and RightArm is -1.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 
-			// Dividing by 180/pi turns degrees into radians. For example, f3 = 45 gives about
+			// Dividing by 180/pi turns degrees into radians. For example, netHeadYaw = 45 gives about
 			// 0.785.
-			this.Neck.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Neck.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Neck.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

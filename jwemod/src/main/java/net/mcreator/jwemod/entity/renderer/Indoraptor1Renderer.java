@@ -162,22 +162,22 @@ public class Indoraptor1Renderer {
 		}
 
 		/**
-		 * f sets the phase and f1 the size of the swing. With f1 = 0 every limb angle is 0, and
+		 * limbSwing sets the phase and limbSwingAmount the size of the swing. With limbSwingAmount = 0 every limb angle is 0, and
 		 * the claws keep only their fixed tilt.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// RightArm is offset by pi from LeftArm and runs at 0.6662 of the leg rate. At f = 0
-			// and f1 = 1, RightArm is -1 and LeftArm is 1.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			// LeftLeg takes the negated cosine, so it mirrors RightLeg: at f = 0 and f1 = 1 they
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// RightArm is offset by pi from LeftArm and runs at 0.6662 of the leg rate. At limbSwing = 0
+			// and limbSwingAmount = 1, RightArm is -1 and LeftArm is 1.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			// LeftLeg takes the negated cosine, so it mirrors RightLeg: at limbSwing = 0 and limbSwingAmount = 1 they
 			// are -1 and 1.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 			// Neck is a child of Body, so this yaw and pitch act relative to Body. The degrees
-			// become radians: f4 = -30 gives about -0.524.
-			this.Neck.field_78796_g = f3/(180F/(float)Math.PI);
-			this.Neck.field_78795_f = f4/(180F/(float)Math.PI);
+			// become radians: headPitch = -30 gives about -0.524.
+			this.Neck.field_78796_g = netHeadYaw/(180F/(float)Math.PI);
+			this.Neck.field_78795_f = headPitch/(180F/(float)Math.PI);
 		}
 	}
 }

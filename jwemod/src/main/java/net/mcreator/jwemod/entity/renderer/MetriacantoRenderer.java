@@ -106,19 +106,19 @@ public class MetriacantoRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Both legs use the same expression of f, scaled by 1.0f and -1.0f, so their angles
-			// always have opposite sign. f1 scales every swing: f1 = 0 leaves all four limbs at 0.
-			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			// 57.295776f is 180 / π, so f3 and f4 arrive in degrees and leave as radians. For
-			// example, f3 = 90 gives about 1.5708 on the y axis.
-			this.Cabeza.field_78796_g = f3 / 57.295776f;
-			this.Cabeza.field_78795_f = f4 / 57.295776f;
-			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			// The arms use 0.6662f on f where the legs use 1.0f, so arms and legs change at
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Both legs use the same expression of limbSwing, scaled by 1.0f and -1.0f, so their angles
+			// always have opposite sign. limbSwingAmount scales every swing: limbSwingAmount = 0 leaves all four limbs at 0.
+			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			// 57.295776f is 180 / π, so netHeadYaw and headPitch arrive in degrees and leave as radians. For
+			// example, netHeadYaw = 90 gives about 1.5708 on the y axis.
+			this.Cabeza.field_78796_g = netHeadYaw / 57.295776f;
+			this.Cabeza.field_78795_f = headPitch / 57.295776f;
+			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			// The arms use 0.6662f on limbSwing where the legs use 1.0f, so arms and legs change at
 			// different rates. The right arm adds 3.1415927f (π) to the left arm's argument.
-			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
+			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
 		}
 	}
 

@@ -107,19 +107,19 @@ public class Monolophosaurus1Renderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The two legs share one expression of f with opposite sign factors, so they always
-			// point opposite ways. With f1 = 0 every limb angle below is 0.
-			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			// Dividing by 57.295776f (180 / π) turns degrees into radians. For example, f4 = 45
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The two legs share one expression of limbSwing with opposite sign factors, so they always
+			// point opposite ways. With limbSwingAmount = 0 every limb angle below is 0.
+			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			// Dividing by 57.295776f (180 / π) turns degrees into radians. For example, headPitch = 45
 			// becomes about 0.785 on the x axis.
-			this.Cabeza.field_78796_g = f3 / 57.295776f;
-			this.Cabeza.field_78795_f = f4 / 57.295776f;
-			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.Cabeza.field_78796_g = netHeadYaw / 57.295776f;
+			this.Cabeza.field_78795_f = headPitch / 57.295776f;
+			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// The arm multiplier 0.6662f differs from the legs' 1.0f. The right arm's argument is
 			// the left arm's plus 3.1415927f (π).
-			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
+			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
 		}
 	}
 

@@ -105,18 +105,18 @@ public class Monolophosaurus2Renderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The legs take the same expression of f times 1.0f and -1.0f, so they always mirror
-			// each other. When f1 is 0 all limb angles are 0.
-			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			// 57.295776f is degrees per radian. For example, f3 = 30 yields about 0.5236 radians.
-			this.Cabeza.field_78796_g = f3 / 57.295776f;
-			this.Cabeza.field_78795_f = f4 / 57.295776f;
-			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			// The arms run f through 0.6662f instead of the legs' 1.0f. The right arm's argument
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The legs take the same expression of limbSwing times 1.0f and -1.0f, so they always mirror
+			// each other. When limbSwingAmount is 0 all limb angles are 0.
+			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			// 57.295776f is degrees per radian. For example, netHeadYaw = 30 yields about 0.5236 radians.
+			this.Cabeza.field_78796_g = netHeadYaw / 57.295776f;
+			this.Cabeza.field_78795_f = headPitch / 57.295776f;
+			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			// The arms run limbSwing through 0.6662f instead of the legs' 1.0f. The right arm's argument
 			// is offset by 3.1415927f (π) from the left arm's.
-			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
+			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
 		}
 	}
 

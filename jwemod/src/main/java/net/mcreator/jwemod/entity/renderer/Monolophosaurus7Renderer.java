@@ -120,19 +120,19 @@ public class Monolophosaurus7Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// legs swing in opposite phase; head follows yaw/pitch given in degrees
-			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1 * f1;
+			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1 * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians: a 45° yaw gives about 0.785.
-			this.Cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
-			// When f1 is 0 (standing still), every limb angle is 0 whatever f is.
-			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1 * f1;
+			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// When limbSwingAmount is 0 (standing still), every limb angle is 0 whatever limbSwing is.
+			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1 * limbSwingAmount;
 			// The arms use a cosine frequency of 0.6662 and the legs use 1, so arm and leg swings
 			// drift in and out of step.
-			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * (f1);
+			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * (limbSwingAmount);
 			// Adding π negates the cosine, so the right arm always mirrors the left.
-			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

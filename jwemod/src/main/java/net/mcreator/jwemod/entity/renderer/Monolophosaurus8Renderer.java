@@ -119,19 +119,19 @@ public class Monolophosaurus8Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// legs swing in opposite phase; head follows yaw/pitch given in degrees
-			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1 * f1;
+			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1 * limbSwingAmount;
 			// Dividing by 180/π converts degrees to radians, so a 45° yaw becomes about 0.785.
-			this.Cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
-			// With f1 at 0 (not moving), all limb angles stay at 0 regardless of f.
-			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1 * f1;
+			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// With limbSwingAmount at 0 (not moving), all limb angles stay at 0 regardless of limbSwing.
+			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1 * limbSwingAmount;
 			// The arm frequency of 0.6662 differs from the legs' 1, so the arms and legs fall in
 			// and out of step.
-			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * (f1);
+			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * (limbSwingAmount);
 			// The +π offset negates the cosine, so the right arm always moves opposite the left.
-			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

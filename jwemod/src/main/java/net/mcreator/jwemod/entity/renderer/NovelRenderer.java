@@ -122,20 +122,20 @@ public class NovelRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/PI (about 57.296) turns 45 into about 0.785.
-			this.Cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The tail's z value is the same product as the right leg's x value each frame.
-			this.Cola.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Cola.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// This is the right leg's expression times -1, so the two legs always hold opposite
-			// values. When f1 is 0, both are 0.
-			this.PataIzquierdas.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1F * f1;
-			// The arms scale f by 0.6662 while the legs and tail use 1.0. At f = 10 the arms get
+			// values. When limbSwingAmount is 0, both are 0.
+			this.PataIzquierdas.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
+			// The arms scale limbSwing by 0.6662 while the legs and tail use 1.0. At limbSwing = 10 the arms get
 			// 6.662 and the legs get 10, so the two drift out of step.
-			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.BrazoDerecha.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.PataDerecha.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.BrazoDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.PataDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -98,15 +98,15 @@ public class PteraJp3Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// wings flap in opposite phase, legs swing with the limb swing
-			this.AlaIzquierda.field_78808_h = MathHelper.func_76134_b(f * 0.6662f) * 1.0f * f1;
+			this.AlaIzquierda.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.0f * limbSwingAmount;
 			// The legs run opposite each other at cadence 1.0, faster than the wings' 0.6662.
-			this.PataIzquierda.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.PataDerecha.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.PataIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.PataDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// Adding π negates the cosine, so this wing mirrors AlaIzquierda. Both roll about Z
-			// and rest at 0 when f1 is 0.
-			this.AlaDerecha.field_78808_h = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1.0f * f1;
+			// and rest at 0 when limbSwingAmount is 0.
+			this.AlaDerecha.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1.0f * limbSwingAmount;
 		}
 
 		@Override

@@ -99,16 +99,16 @@ public class PteraJwRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// wings flap in opposite phase, legs swing with the limb swing
-			this.AlaIzquierda.field_78808_h = MathHelper.func_76134_b(f * 0.6662f) * 1.0f * f1;
-			// The -1 factor puts this leg in opposite phase to PataDerecha. With f1 at 1 the swing
+			this.AlaIzquierda.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.0f * limbSwingAmount;
+			// The -1 factor puts this leg in opposite phase to PataDerecha. With limbSwingAmount at 1 the swing
 			// reaches ±1 radian.
-			this.PataIzquierda.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.PataDerecha.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			// The π offset negates the cosine, mirroring AlaIzquierda. When f1 is 0, both wings
+			this.PataIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.PataDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			// The π offset negates the cosine, mirroring AlaIzquierda. When limbSwingAmount is 0, both wings
 			// hold a Z angle of 0.
-			this.AlaDerecha.field_78808_h = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1.0f * f1;
+			this.AlaDerecha.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1.0f * limbSwingAmount;
 		}
 
 		@Override

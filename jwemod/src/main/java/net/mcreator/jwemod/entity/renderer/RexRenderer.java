@@ -122,21 +122,21 @@ public class RexRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/PI (about 57.296) turns 30 into about 0.524.
-			this.Cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// This matches the right leg's product exactly, so the tail's z value and the right
 			// leg's x value move together.
-			this.Cola.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// This negates the right leg's value. When f1 is 0, every product in this method
+			this.Cola.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// This negates the right leg's value. When limbSwingAmount is 0, every product in this method
 			// except the head's is 0.
-			this.PataIzquierdas.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1F * f1;
-			// The arms scale f by 0.6662 and the legs by 1.0, so their inputs drift apart as f
+			this.PataIzquierdas.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
+			// The arms scale limbSwing by 0.6662 and the legs by 1.0, so their inputs drift apart as limbSwing
 			// grows.
-			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.BrazoDerecha.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.PataDerecha.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.BrazoDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.PataDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -149,18 +149,18 @@ public class Sinoceratops2Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Diagonal gait: RightArm and LeftLeg share one swing term and LeftArm and RightLeg
-			// take its negative, so opposite corners move together. f1 scales the swing, and at f1
+			// take its negative, so opposite corners move together. limbSwingAmount scales the swing, and at limbSwingAmount
 			// = 0 all four limbs sit at 0.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			// 57.295776 is 180/π, so f3 and f4 are read as degrees (45 becomes about 0.785 rad).
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			// 57.295776 is 180/π, so netHeadYaw and headPitch are read as degrees (45 becomes about 0.785 rad).
 			// Only Neck is rotated; Head, Crown and Jaw follow because they hang below it.
-			this.Neck.field_78796_g = f3 / 57.295776f;
-			this.Neck.field_78795_f = f4 / 57.295776f;
+			this.Neck.field_78796_g = netHeadYaw / 57.295776f;
+			this.Neck.field_78795_f = headPitch / 57.295776f;
 		}
 	}
 }

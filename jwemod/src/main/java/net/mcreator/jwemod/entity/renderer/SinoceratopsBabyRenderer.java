@@ -120,17 +120,17 @@ public class SinoceratopsBabyRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Same diagonal gait as the adult: RightArm and LeftLeg swing together, and LeftArm
-			// and RightLeg swing opposite them. f1 = 0 leaves all four at 0.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			// Head is turned directly here because the baby has no Neck; Crown turns with it. f3
-			// and f4 are degrees, so 30 becomes about 0.524 rad.
-			this.Head.field_78796_g = f3 / 57.295776f;
-			this.Head.field_78795_f = f4 / 57.295776f;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			// and RightLeg swing opposite them. limbSwingAmount = 0 leaves all four at 0.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			// Head is turned directly here because the baby has no Neck; Crown turns with it. netHeadYaw
+			// and headPitch are degrees, so 30 becomes about 0.524 rad.
+			this.Head.field_78796_g = netHeadYaw / 57.295776f;
+			this.Head.field_78795_f = headPitch / 57.295776f;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -146,19 +146,19 @@ public class SinoceratopsRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 			// RightArm and LeftLeg get one value and LeftArm and RightLeg its negation, so
-			// diagonal limbs move together. All four are scaled by f1, so at f1 = 0 every limb
+			// diagonal limbs move together. All four are scaled by limbSwingAmount, so at limbSwingAmount = 0 every limb
 			// sits at 0.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1F * f1;
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1F * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1F * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1F * f1;
-			// f3 and f4 are divided by 180/π, turning degrees into radians, e.g. 45 / 57.2958 ≈
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
+			// netHeadYaw and headPitch are divided by 180/π, turning degrees into radians, e.g. 45 / 57.2958 ≈
 			// 0.785. Only Neck is turned here; Head follows through Neck.func_78792_a.
-			this.Neck.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Neck.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Neck.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 
 	}

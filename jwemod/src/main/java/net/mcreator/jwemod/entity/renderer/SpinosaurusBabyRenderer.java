@@ -110,15 +110,15 @@ public class SpinosaurusBabyRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-			// Only the legs swing. They get equal and opposite values scaled by f1, so both are 0
-			// when f1 is 0.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1F * f1;
+			// Only the legs swing. They get equal and opposite values scaled by limbSwingAmount, so both are 0
+			// when limbSwingAmount is 0.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians, e.g. 30 / 57.2958 ≈ 0.524.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.RIghtLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1F * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RIghtLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
 		}
 
 	}

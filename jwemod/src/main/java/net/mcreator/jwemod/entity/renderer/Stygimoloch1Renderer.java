@@ -102,18 +102,18 @@ public class Stygimoloch1Renderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The two legs swing opposite each other. At f = 0 and f1 = 0.5, LeftLeg sits at -0.5
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The two legs swing opposite each other. At limbSwing = 0 and limbSwingAmount = 0.5, LeftLeg sits at -0.5
 			// rad and RightLeg at +0.5 rad.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The arms swing at 0.6662 of the leg rate, and the added π starts them half a cycle
-			// apart. At f = 0, cos(π) = -1, so the arms sit at -f1 while RightLeg sits at +f1.
-			this.Arms.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + (float) Math.PI) * f1;
+			// apart. At limbSwing = 0, cos(π) = -1, so the arms sit at -limbSwingAmount while RightLeg sits at +limbSwingAmount.
+			this.Arms.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * limbSwingAmount;
 			// Look angles go on Neck rather than Head, converted from degrees to radians. Head
 			// inherits the turn as a child, and 90 degrees gives about 1.571.
-			this.Neck.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Neck.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Neck.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

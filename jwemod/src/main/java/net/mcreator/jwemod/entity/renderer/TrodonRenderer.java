@@ -128,22 +128,22 @@ public class TrodonRenderer {
 		}
 
 		/**
-		 * f is the distance walked, and f1 is walk speed, which is 0 when standing. f3 and f4 are
+		 * limbSwing is the distance walked, and limbSwingAmount is walk speed, which is 0 when standing. netHeadYaw and headPitch are
 		 * head yaw and pitch in degrees.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The amplitude is f1, so the limbs rest when the mob stops.
-			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The amplitude is limbSwingAmount, so the limbs rest when the mob stops.
+			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Dividing by 180/pi turns degrees into radians, so 90 becomes about 1.571.
-			this.Cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The sign is flipped from the right leg, so the two legs step in opposite phase.
-			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Arms cycle at 0.6662 of the leg rate, so they swing more slowly than the legs.
-			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding pi puts the right arm half a cycle apart from the left.
-			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

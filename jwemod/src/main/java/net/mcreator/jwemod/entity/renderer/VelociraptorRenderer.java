@@ -152,14 +152,14 @@ public static class ModelRegisterHandler {
 
 		// Legs swing in opposite phase; head yaw and pitch are converted from degrees to radians
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// With f1 = 0 both legs rest at zero whatever f is. f1 sets the peak swing in radians,
-			// so f1 = 0.5 swings about 29 degrees each way.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// For example, f3 = 90 becomes about 1.5708.
-			Neck.field_78796_g = f3 / 57.295776F;
-			Neck.field_78795_f = f4 / 57.295776F;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// With limbSwingAmount = 0 both legs rest at zero whatever limbSwing is. limbSwingAmount sets the peak swing in radians,
+			// so limbSwingAmount = 0.5 swings about 29 degrees each way.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// For example, netHeadYaw = 90 becomes about 1.5708.
+			Neck.field_78796_g = netHeadYaw / 57.295776F;
+			Neck.field_78795_f = headPitch / 57.295776F;
 		}
 	}
 }
