@@ -144,15 +144,15 @@ public class SinoceratopsRenderer {
 			// Each leg swings by cos(limbSwing) times limbSwingAmount, and the sign sets its
 			// phase. At limbSwing 0 with amount 0.5, a +1 leg gets 0.5 rad and a -1 leg gets -0.5.
 			// Here front right pairs with hind left, and front left pairs with hind right.
-			this.PierbaTraseraDerecha.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
-			this.PierbaTraseraizquierda.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+			this.PierbaTraseraDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.PierbaTraseraizquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Converts degrees to radians: a netHeadYaw of 90 gives about 1.571. This overwrites
 			// Cabeza's angles every frame. The tilt of the attached pieces survives because it is
 			// set on the children.
 			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.PiernaDelanteraizquierda.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
-			this.PiernaDelanteraDerecha.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+			this.PiernaDelanteraizquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.PiernaDelanteraDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -129,15 +129,15 @@ public class VelociraptorJP2Renderer {
 		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Leg swing is cos(limbSwing) scaled by limbSwingAmount, and the other leg is negated so the legs move in
 			// opposite phase. With limbSwingAmount at 0 both legs hang straight.
-			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * (float) 1.0F * limbSwingAmount;
+			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Converts degrees to radians, so a yaw of 90 becomes about 1.571.
 			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * (float) -1.0F * limbSwingAmount;
+			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// With 0.6662 on limbSwing the arm period is about 9.43 against 6.28 for the legs, and the pi
 			// offset puts the right arm opposite the left.
-			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662F) * (float) limbSwingAmount;
-			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662F + (float) Math.PI) * (float) limbSwingAmount;
+			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

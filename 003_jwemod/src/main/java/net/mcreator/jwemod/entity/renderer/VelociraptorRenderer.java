@@ -129,15 +129,15 @@ public class VelociraptorRenderer {
 		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs get equal and opposite cos(limbSwing) * limbSwingAmount swings, and zero limbSwingAmount leaves them
 			// vertical.
-			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * (float) 1.0F * limbSwingAmount;
+			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Degrees become radians here, for example a pitch of 45 becomes about 0.785.
 			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * (float) -1.0F * limbSwingAmount;
+			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// The 0.6662 factor slows the arm cycle to about 9.43 units of limbSwing against 6.28 for the
 			// legs, and the pi shift keeps the two arms in opposite phase.
-			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662F) * (float) limbSwingAmount;
-			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662F + (float) Math.PI) * (float) limbSwingAmount;
+			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -156,13 +156,13 @@ public class IndominusRexRenderer {
 				float netHeadYaw, float headPitch) {
 			// The legs take the same value with opposite signs, so one swings forward while the
 			// other swings back. When limbSwingAmount is 0, every limb angle is 0.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1.0F * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1.0F * limbSwingAmount;
 			// The arms run at rate 0.6662 rather than the legs' rate of 1. RightArm's input is
 			// offset by π from LeftArm's.
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI)
 					* limbSwingAmount;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1.0F * limbSwingAmount;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// Dividing degrees by 180/π gives radians; for example, 90 becomes about 1.571. The
 			// whole neck turns and carries the head with it.
 			this.Neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI);

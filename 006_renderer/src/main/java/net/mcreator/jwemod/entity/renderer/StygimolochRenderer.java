@@ -109,16 +109,16 @@ public class StygimolochRenderer {
 		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Both legs use the same term with signs +1 and -1, so they are always exact
 			// opposites; with limbSwingAmount = 0 both rest at 0.
-			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1F * limbSwingAmount;
+			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			// Dividing by 180/π converts degrees to radians: netHeadYaw = 90 gives 90 / 57.2958 ≈ 1.571.
 			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1F * limbSwingAmount;
+			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			// The arms scale limbSwing by 0.6662 while the legs use limbSwing unscaled, so arm swing cycles more
 			// slowly; limbSwingAmount scales the amplitude.
-			this.BrazoIzquierda.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+			this.BrazoIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The added π shifts the right arm's phase away from the left arm's.
-			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
+			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 

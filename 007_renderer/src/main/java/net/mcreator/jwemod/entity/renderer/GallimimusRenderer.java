@@ -113,7 +113,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Both legs take the same swing with opposite sign, so one goes forward as the other
 			// goes back. limbSwingAmount scales it: limbSwingAmount = 0.5 swings up to 0.5 rad.
-			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * 1.0F * limbSwingAmount;
+			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians, e.g. netHeadYaw = 90 gives about 1.571.
 			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
@@ -131,7 +131,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 			RenderingRegistry.registerEntityRenderingHandler(GallimimusEntity.entity, (renderManager) -> {
 				// 0.7f is the shadow size. Each renderer the factory builds gets its own model
 				// instance.
-				return new MobRenderer(renderManager, new GallimimusRenderer.Modelgallimimus_model(), (float) 0.7f) {
+				return new MobRenderer(renderManager, new GallimimusRenderer.Modelgallimimus_model(), 0.7f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every entity gets this one texture, looked up under the jwe_mod
 						// namespace.

@@ -152,16 +152,16 @@ public class AchillobatorRenderer {
 			// Legs use the same frequency with opposite sign, so they swing in opposite phase. At
 			// limbSwing 0, the right leg is at +limbSwingAmount and the left leg at
 			// -limbSwingAmount.
-			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1f * limbSwingAmount;
+			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1f * limbSwingAmount;
 			// Converts degrees to radians by dividing by about 57.2958. For example, 90 degrees
 			// becomes about 1.571.
 			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1f * limbSwingAmount;
+			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1f * limbSwingAmount;
 			// Arms swing at 0.6662 times the leg frequency. The right arm is offset by pi, which
 			// puts it opposite the left arm.
-			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
-			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
+			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -134,11 +134,11 @@ public class BigEatieRenderer {
 			// LeftLeg is the negation of RightLeg, so the legs swing opposite. With limbSwingAmount = 0 every
 			// limb angle is 0, and ageInTicks is not read.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.RightArm.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Both arms add π, so they swing in step rather than opposite. Their 0.6662 factor
 			// makes a cycle of about 9.43 units of limbSwing.
-			this.LeftArm.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Head turning is applied to Neck, not Head. Degrees are divided by about 57.2958, so
 			// netHeadYaw = 45 gives about 0.785 radians.
 			this.Neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI);

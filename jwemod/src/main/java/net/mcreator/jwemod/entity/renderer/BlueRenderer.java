@@ -113,12 +113,12 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 			// The right leg uses +1 here and the left leg uses -1 on the line below, with the same
 			// input, so the two legs always hold opposite angles. When limbSwingAmount is 0, both
 			// legs are at 0.
-			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 			// Dividing by 180/π (about 57.2958) turns degrees into radians. A yaw of 45 gives
 			// about 0.785.
 			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 			// The arms use a slower factor of 0.6662, and the right arm is shifted by π, so the
 			// arms also move in opposition. Cuerpo and Cola are never set in this method and keep
 			// their constructor pose.

@@ -159,11 +159,11 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 			// the same limbSwing input. Diagonal legs therefore move together and each pair
 			// opposes the other. When limbSwingAmount is 0, every leg is at 0. Cuerpo, Cuello and
 			// Cola are never animated here.
-			this.PataTraseraDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
-			this.PataDelanteraIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1
+			this.PataTraseraDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.PataDelanteraIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1
 					* limbSwingAmount;
-			this.PataDelanteraDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
-			this.PataTraseraIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.PataDelanteraDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.PataTraseraIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 		}
 	}
 }

@@ -176,10 +176,10 @@ public class BrachioJP2Renderer {
 			// Diagonal leg pairs swing in opposite directions. Rear-right and front-left take
 			// -cos(limbSwing)*limbSwingAmount, and the other two take +cos(limbSwing)*limbSwingAmount. When limbSwingAmount is 0, all legs rest at 0.
 			// With limbSwing=0 and limbSwingAmount=0.5, rear-right is -0.5 rad and front-right is +0.5 rad.
-			this.PataTraseraDerecha.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1f * limbSwingAmount;
-			this.PataDelanteraIzquierda.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1f * limbSwingAmount;
-			this.PataDelanteraDerecha.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1f * limbSwingAmount;
-			this.PataTraseraIzquierda.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1f * limbSwingAmount;
+			this.PataTraseraDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1f * limbSwingAmount;
+			this.PataDelanteraIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1f * limbSwingAmount;
+			this.PataDelanteraDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
+			this.PataTraseraIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
 		}
 	}
 }

@@ -176,10 +176,10 @@ public class BrachioJW2Renderer {
 				// Opposite diagonals swing against each other: rear-right and front-left use
 				// -cos(limbSwing)*limbSwingAmount, and the others use +cos(limbSwing)*limbSwingAmount. With limbSwingAmount at 0, no leg moves. With limbSwing=0
 				// and limbSwingAmount=0.5, the pairs sit at -0.5 and +0.5 rad.
-				this.PataTraseraDerecha.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1f * limbSwingAmount;
-				this.PataDelanteraIzquierda.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1f * limbSwingAmount;
-				this.PataDelanteraDerecha.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1f * limbSwingAmount;
-				this.PataTraseraIzquierda.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1f * limbSwingAmount;
+				this.PataTraseraDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1f * limbSwingAmount;
+				this.PataDelanteraIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1f * limbSwingAmount;
+				this.PataDelanteraDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
+				this.PataTraseraIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
 			}
 	}
 }

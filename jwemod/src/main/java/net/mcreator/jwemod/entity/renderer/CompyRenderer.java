@@ -124,15 +124,15 @@ public class CompyRenderer {
 				float netHeadYaw, float headPitch) {
 			// Every limb and tail term is multiplied by limbSwingAmount, so at 0 these angles are
 			// all 0 and the parts hang at rest.
-			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1.0F * limbSwingAmount;
-			this.Cola.field_78796_g = ((MathHelper.func_76134_b((float) (limbSwing * 1)) * 1.0F) * limbSwingAmount);
+			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1.0F * limbSwingAmount;
+			this.Cola.field_78796_g = ((MathHelper.func_76134_b(limbSwing * 1) * 1.0F) * limbSwingAmount);
 			// This converts degrees to radians. For example, a netHeadYaw of 45 gives 45 / 57.2958
 			// ≈ 0.785.
 			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// This has the opposite sign to PiernaDerecha, so the two legs always hold equal and
 			// opposite angles.
-			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1.0F
+			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1.0F
 					* limbSwingAmount;
 			this.BrazoIzquierdo.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F)
 					* limbSwingAmount);

@@ -127,14 +127,14 @@ public class DeltaRenderer {
 				float netHeadYaw, float headPitch) {
 			// Each limb angle is scaled by limbSwingAmount, so a standing entity (0) holds every
 			// limb at 0. Cuerpo and Cola get no angle in this method.
-			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1.0F * limbSwingAmount;
+			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1.0F * limbSwingAmount;
 			// This converts degrees to radians. For example, a headPitch of -30 gives -30 /
 			// 57.2958 ≈ -0.524.
 			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// This has the opposite sign to PiernaDerecha, so the legs always hold equal and
 			// opposite angles.
-			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1.0F
+			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1.0F
 					* limbSwingAmount;
 			this.BrazoIzquierdo.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F)
 					* limbSwingAmount);

@@ -129,7 +129,7 @@ public class DiloDesertRenderer {
 				float netHeadYaw, float headPitch) {
 			// Each limb and tail angle is scaled by limbSwingAmount, so when limbSwingAmount is 0
 			// they are all 0.
-			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1.0F * limbSwingAmount;
+			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1.0F * limbSwingAmount;
 			// This is the same expression as BrazoDerecho, so Cola's field_78796_g always equals
 			// BrazoDerecho's field_78795_f. The tail therefore follows the arm rhythm, not the leg
 			// rhythm.
@@ -141,7 +141,7 @@ public class DiloDesertRenderer {
 			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// This has the opposite sign to PiernaDerecha, so the legs always hold equal and
 			// opposite angles.
-			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1.0F
+			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1.0F
 					* limbSwingAmount;
 			this.BrazoIzquierdo.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F)
 					* limbSwingAmount);

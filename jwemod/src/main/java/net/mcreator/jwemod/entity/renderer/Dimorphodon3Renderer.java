@@ -151,12 +151,12 @@ public class Dimorphodon3Renderer {
 				float netHeadYaw, float headPitch) {
 			// The legs take opposite signs of the same term, so one swings forward while the other
 			// swings back. With limbSwingAmount 0, both rest at 0.
-			LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			// netHeadYaw and headPitch arrive in degrees. Dividing by 180/pi gives radians, so 90
 			// becomes about 1.571.
 			Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			Head.field_78795_f = headPitch / (180f / (float) Math.PI);
-			RightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
+			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 }

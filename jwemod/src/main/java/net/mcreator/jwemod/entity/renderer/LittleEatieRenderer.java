@@ -127,12 +127,12 @@ public class LittleEatieRenderer {
 			// Both legs use frequency 1 with opposite signs, so they swing in opposite phase. With
 			// limbSwing 0 and amount 1, LeftLeg sits at -1 rad and RightLeg at +1 rad. An amount
 			// of 0 leaves every limb at 0.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			// The arms use a slower 0.6662 frequency shifted by pi, and both take the same sign,
 			// so they swing together rather than alternating. At limbSwing 0 and amount 1, cos(pi)
 			// is -1, which puts both arms at -1 rad.
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1f * limbSwingAmount;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1f * limbSwingAmount;
 			// This converts degrees to radians, so a yaw of 90 becomes about 1.571 rad. Turning
 			// Neck also turns Head and Jaw.

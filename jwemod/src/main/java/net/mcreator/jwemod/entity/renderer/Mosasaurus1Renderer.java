@@ -152,14 +152,14 @@ public class Mosasaurus1Renderer {
 			// The fins swing about the third axis of setRotationAngle. The front fins take
 			// opposite signs, and each back fin takes the sign of the front fin on the other side,
 			// so diagonal pairs move together.
-			this.RightBackFin.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1.0F * limbSwingAmount;
+			this.RightBackFin.field_78808_h = MathHelper.func_76134_b(limbSwing * 1) * 1.0F * limbSwingAmount;
 			// Tail2 is a child of Tail, so its own angle, which has no π offset, adds on top of
 			// Tail's. Tail3 has no angle of its own and only follows.
 			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
-			this.RightFrontFin.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1.0F * limbSwingAmount;
-			this.LeftFrontFin.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1.0F * limbSwingAmount;
-			this.LeftBackFin.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1.0F * limbSwingAmount;
-			this.Tail2.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
+			this.RightFrontFin.field_78808_h = MathHelper.func_76134_b(limbSwing * 1) * -1.0F * limbSwingAmount;
+			this.LeftFrontFin.field_78808_h = MathHelper.func_76134_b(limbSwing * 1) * 1.0F * limbSwingAmount;
+			this.LeftBackFin.field_78808_h = MathHelper.func_76134_b(limbSwing * 1) * -1.0F * limbSwingAmount;
+			this.Tail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 }

@@ -29,7 +29,7 @@ public class NovelRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(NovelEntity.entity, renderManager -> {
 				// The third MobRenderer argument is the shadow radius. 0.9 matches RexRenderer,
 				// which draws the same model.
-				return new MobRenderer(renderManager, new ModelRexBig_Model(), (float) 0.9f) {
+				return new MobRenderer(renderManager, new ModelRexBig_Model(), 0.9f) {
 					// Only this texture path differs from RexRenderer. A new ResourceLocation is
 					// built on every call.
 					public ResourceLocation func_110775_a(Entity entity) {

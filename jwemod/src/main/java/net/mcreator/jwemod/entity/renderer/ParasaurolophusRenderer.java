@@ -123,16 +123,16 @@ public class ParasaurolophusRenderer {
 		float ageInTicks, float netHeadYaw, float headPitch) {
 		// The left leg gets this same expression negated, so the legs always mirror each other. If
 		// this leg gets 0.3, the left one gets -0.3. A limbSwingAmount of 0 leaves both at 0.
-		this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+		this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		// Dividing by 180/π turns degrees into radians, so 45 becomes about 0.785.
 		this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 		this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
-		this.PiernaIzquierdo.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+		this.PiernaIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		// The arms take 0.6662 of the legs' input, so limbSwing 10 gives the arms 6.662. This
 		// keeps the arm cycle out of step with the leg cycle.
-		this.BrazoIzquierda.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
+		this.BrazoIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		// Adding π shifts the right arm's input half a turn from the left arm's input.
-		this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + (float) Math.PI)) * limbSwingAmount;
+		this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 	}
 
 	}

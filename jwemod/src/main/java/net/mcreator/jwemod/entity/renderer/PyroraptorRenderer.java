@@ -130,18 +130,18 @@ public class PyroraptorRenderer {
 			// The left leg below gets exactly this value times -1, so the legs always move
 			// opposite each other. With limbSwingAmount 0.5 and an inner result of 1, the right
 			// leg gets 0.5 and the left gets -0.5. A limbSwingAmount of 0 leaves both at 0.
-			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// Yaw and pitch are divided by 180/π to convert degrees to radians, so 90 becomes
 			// about 1.571.
 			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// The arms are driven by limbSwing scaled by 0.6662, so limbSwing 10 gives 6.662.
 			// Their cycle therefore drifts against the legs' cycle instead of matching it.
-			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
+			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// The right arm uses the left arm's input plus π, which puts it half a turn apart from
 			// the left arm. Removing the π would make the two arms swing together.
-			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + (float) Math.PI)) * limbSwingAmount;
+			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
     }
 

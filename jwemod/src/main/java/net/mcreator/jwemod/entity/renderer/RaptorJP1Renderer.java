@@ -101,7 +101,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 		 * Body and tail are never rotated here. Only legs, arms and head follow limbSwing, limbSwingAmount, netHeadYaw and headPitch.
 		 */
 		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * 1.0F * limbSwingAmount;
+			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Degrees to radians: headPitch = 45 gives about 0.785.
 			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
@@ -117,7 +117,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 		@SubscribeEvent @OnlyIn(Dist.CLIENT) public void registerModels(ModelRegistryEvent event) {
 			// The 0.5f shadow is smaller than the gallimimus' 0.7f, matching the smaller model.
-			RenderingRegistry.registerEntityRenderingHandler(RaptorJP1Entity.entity, renderManager -> new MobRenderer(renderManager, new RaptorJP1Renderer.ModelRaptorJp1_Model(), (float) 0.5f) {
+			RenderingRegistry.registerEntityRenderingHandler(RaptorJP1Entity.entity, renderManager -> new MobRenderer(renderManager, new RaptorJP1Renderer.ModelRaptorJp1_Model(), 0.5f) {
 
 				public ResourceLocation func_110775_a(Entity entity) {
 					// All entities of this type share this single texture.

@@ -28,7 +28,7 @@ public class RaptorSquadRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(RaptorSquadEntity.entity, renderManager -> {
 				// The shadow radius of 0.5 is smaller than the 0.9 used by both Rex renderers.
-				return new MobRenderer(renderManager, new ModelRaptorJp1_Model(), (float) 0.5f) {
+				return new MobRenderer(renderManager, new ModelRaptorJp1_Model(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("jwe_mod:textures/bluetextura.png");
 					}

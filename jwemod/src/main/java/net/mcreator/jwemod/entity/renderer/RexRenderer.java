@@ -29,7 +29,7 @@ public class RexRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(RexEntity.entity, renderManager -> {
 				// The shadow radius is 0.9. The model class is the same shape as NovelRenderer's,
 				// and only the texture differs.
-				return new MobRenderer(renderManager, new ModelRexBig_Model(), (float) 0.9f) {
+				return new MobRenderer(renderManager, new ModelRexBig_Model(), 0.9f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("jwe_mod:textures/rexbigtextura.png");
 					}

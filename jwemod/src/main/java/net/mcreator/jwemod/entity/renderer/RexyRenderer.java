@@ -123,14 +123,14 @@ public class RexyRenderer {
 			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Amplitude scales with limbSwingAmount, so every limb rests at 0 when it is 0. The
 			// tail roll uses the same value as PataDerecha.
-			this.Cola.field_78808_h = MathHelper.func_76134_b((float) limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Cola.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Negated against PataDerecha so the two legs swing in opposite directions.
-			this.PataIzquierdas.field_78795_f = MathHelper.func_76134_b((float) limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.PataIzquierdas.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Shifted by π against BrazoIzquierdo so the arms alternate. The arms use a 0.6662
 			// rate and the legs 1.0, so the two sets drift out of step.
 			this.BrazoDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.PataDerecha.field_78795_f = MathHelper.func_76134_b((float) limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.PataDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

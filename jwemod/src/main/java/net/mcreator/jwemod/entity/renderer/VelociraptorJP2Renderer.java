@@ -133,15 +133,15 @@ public class VelociraptorJP2Renderer {
 
 			// When limbSwingAmount is 0, every swing term in this method is 0 and the limbs and
 			// tail return to their built pose.
-			PiernaDerecha.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount;
+			PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 			// Converts degrees to radians: 180 / π ≈ 57.296, so a yaw of 45 gives about 0.785.
 			Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			// Uses exactly the right leg's term, so the tail sways in step with that leg.
-			Cola.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount;
+			Cola.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 			// The right leg's term times -1, so the two legs always swing in opposite directions.
-			PiernaIzquierda.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1 * limbSwingAmount;
+			PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 			// The arms use a 0.6662 multiplier where the legs use 1, so they swing at a different
 			// rate from the legs.
 			BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;

@@ -124,13 +124,13 @@ public class VelociraptorNovel1Renderer {
 
 			// When limbSwingAmount is 0, every swing term below is 0 and the limbs return to their
 			// built pose.
-			PiernaDerecha.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount;
+			PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 			// Converts degrees to radians: 180 / π ≈ 57.296, so a yaw of 90 gives about 1.571.
 			Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			// The right leg's term times -1, so the legs always swing in opposite directions.
-			PiernaIzquierda.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1 * limbSwingAmount;
+			PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 			// The 0.6662 multiplier differs from the legs' 1, so the arms keep their own rate.
 			BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Shifted by π from the left arm's input, so the two arms stay out of step.
