@@ -147,7 +147,7 @@ public class AllosaurusRenderer {
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// Adding π flips the cosine, and the 0.6662 factor makes the cycle longer, so Arms
 			// does not stay in step with either leg.
-			this.Arms.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662f) + 3.1415927f) * limbSwingAmount;
+			this.Arms.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662f) + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -116,9 +116,9 @@ public class MetriacantoRenderer {
 			this.Cabeza.field_78795_f = headPitch / 57.295776f;
 			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// The arms use 0.6662f on limbSwing where the legs use 1.0f, so arms and legs change at
-			// different rates. The right arm adds 3.1415927f (π) to the left arm's argument.
+			// different rates. The right arm adds π to the left arm's argument.
 			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
-			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 

@@ -117,9 +117,9 @@ public class Monolophosaurus1Renderer {
 			this.Cabeza.field_78795_f = headPitch / 57.295776f;
 			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// The arm multiplier 0.6662f differs from the legs' 1.0f. The right arm's argument is
-			// the left arm's plus 3.1415927f (π).
+			// the left arm's plus π.
 			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
-			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 

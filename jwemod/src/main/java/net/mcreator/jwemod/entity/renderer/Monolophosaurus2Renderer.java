@@ -114,9 +114,9 @@ public class Monolophosaurus2Renderer {
 			this.Cabeza.field_78795_f = headPitch / 57.295776f;
 			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// The arms run limbSwing through 0.6662f instead of the legs' 1.0f. The right arm's argument
-			// is offset by 3.1415927f (π) from the left arm's.
+			// is offset by π from the left arm's.
 			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
-			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 
